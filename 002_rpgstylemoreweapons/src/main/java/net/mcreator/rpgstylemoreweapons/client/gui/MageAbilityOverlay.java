@@ -1,0 +1,93 @@
+package net.mcreator.rpgstylemoreweapons.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.rpgstylemoreweapons.procedures.MageAbilityOtobrazhatOvierlieiVIghrieProcedure;
+import net.mcreator.rpgstylemoreweapons.procedures.Mageability1Procedure;
+import net.mcreator.rpgstylemoreweapons.procedures.Mageability2Procedure;
+import net.mcreator.rpgstylemoreweapons.procedures.Mageability3Procedure;
+import net.mcreator.rpgstylemoreweapons.procedures.MageabilityblankProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber for the mage ability icon.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class MageAbilityOverlay {
+	/**
+	 * NORMAL priority runs after the HIGH-priority overlays, so this icon is drawn over anything
+	 * they put in the same spot.
+	 */
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// Only the ALL element pass draws, giving one draw per frame.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			// Screen centre from the scaled window size; the icon is offset from it.
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			// Same GL setup as the other overlays; the restore block at the end must stay in step
+			// with it.
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+			// The outer check decides whether any mage icon shows; the render state is restored
+			// either way.
+			if (MageAbilityOtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
+				// Four independent checks share one slot; when several are true, the one drawn
+				// later covers the earlier ones, so the order here sets which icon wins.
+				if (MageabilityblankProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/blank_mini.png"));
+					// A 32x32 icon at centre-x minus 16 and centre-y minus 13 is centred
+					// horizontally and sits 3 px below vertical centre, matching
+					// ShieldabilityOverlay's slot.
+					Gui.m_93133_(event.getMatrixStack(), posX - 16, posY - 13, 0, 0, 32, 32, 32, 32);
+				}
+				if (Mageability1Procedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mage_mini1.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX - 16, posY - 13, 0, 0, 32, 32, 32, 32);
+				}
+				if (Mageability2Procedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mage_mini2.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX - 16, posY - 13, 0, 0, 32, 32, 32, 32);
+				}
+				if (Mageability3Procedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("rpgsmw:textures/screens/mage_mini3.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX - 16, posY - 13, 0, 0, 32, 32, 32, 32);
+				}
+			}
+			// Puts back depth and blend state and resets the shader colour to white.
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rpgstylemoreweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShotDownMiphrilStuffItem extends Item {
+	public ShotDownMiphrilStuffItem() {
+		// Built with null instead of TAB_RPGSMW.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.rpgstylemoreweapons.potion;
+
+import net.mcreator.rpgstylemoreweapons.procedures.RageBufflvl4KoghdaEffiektNachatprimienienProcedure;
+import net.mcreator.rpgstylemoreweapons.procedures.RageBufflvl4KoghdaEffiektZakanchivaietsiaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Level-4 rage; the add and remove hooks delegate to matching procedures.
+ */
+public class RageBufflvl4MobEffect extends MobEffect {
+	public RageBufflvl4MobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3407872);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		RageBufflvl4KoghdaEffiektNachatprimienienProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// Super removal comes before the level-4 removal procedure.
+		super.m_6386_(entity, attributeMap, amplifier);
+		RageBufflvl4KoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.rpgstylemoreweapons.procedures;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CopperKnukleshot2KoghdaSnariadPopadaietVSushchnostProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Same mod particle as the player hit, spawned still with zero velocity at the given
+		// point.
+		world.m_7106_((SimpleParticleType) (RpgsmwModParticleTypes.KNUKLEATTACK.get()), x, y, z, 0, 0, 0);
+	}
+}

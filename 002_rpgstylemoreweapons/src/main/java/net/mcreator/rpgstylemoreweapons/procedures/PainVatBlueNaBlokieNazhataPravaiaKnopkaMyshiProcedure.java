@@ -1,0 +1,75 @@
+package net.mcreator.rpgstylemoreweapons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModBlocks;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Right-click handler for the paint vat: the held item decides whether the vat is emptied or
+ * fabric is dyed.
+ */
+public class PainVatBlueNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A non-living entity counts as holding the empty stack, so it takes this branch as well.
+		// The comparison is against the item form of a vanilla block.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+			// replace with the empty paint vat, carrying over matching block state properties
+			BlockPos _bp = new BlockPos(x, y, z);
+			BlockState _bs = RpgsmwModBlocks.PAINTVAT.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				// Only properties that exist on both blocks by the same name are copied. A value
+				// the vat rejects throws and is skipped, leaving that property at its default.
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			// Flag 3 updates neighbours and sends the change to clients.
+			world.m_7731_(_bp, _bs, 3);
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.FABRIC.get()) {
+			// Non-player living entities get no fabric and lose none, yet the vat is still emptied
+			// below.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(RpgsmwModItems.BLUE_FABRIC.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(RpgsmwModItems.FABRIC.get());
+				// Removes at most one matching fabric from the inventory, including the crafting
+				// grid. Only the item type is compared, not NBT.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			// replace with the empty paint vat, carrying over matching block state properties
+			BlockPos _bp = new BlockPos(x, y, z);
+			BlockState _bs = RpgsmwModBlocks.PAINTVAT.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+	}
+}
