@@ -1,0 +1,17 @@
+package net.mcreator.rpgstylemoreweapons;
+
+import net.mcreator.rpgstylemoreweapons.network.RpgsmwModVariables;
+import net.minecraft.world.entity.Entity;
+import standin.Host;
+
+/** The one stand-in host that all tests share: the mod is loaded once per test run, as the game loads it once. */
+public final class TestHost {
+	public static final Host HOST = Host.start();
+
+	private TestHost() {
+	}
+
+	public static RpgsmwModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayerDefinition: SKELETON, to be filled from its callers.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Commands: SKELETON, to be filled from its callers.
+package net.minecraft.commands;
+
+public class Commands {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Enchantments: SKELETON, to be filled from its callers.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+}

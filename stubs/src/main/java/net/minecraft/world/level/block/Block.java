@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Block: a registered kind of block with its default state and its item.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	/** The item that places each block; a BlockItem records itself here. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return BY_BLOCK.getOrDefault(this, Items.f_41852_);
+	}
+
+	@Override
+	public String toString() {
+		Object id = ForgeRegistries.BLOCKS.getKey(this);
+		return id != null ? id.toString() : getClass().getSimpleName();
+	}
+}

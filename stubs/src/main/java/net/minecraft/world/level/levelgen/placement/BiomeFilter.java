@@ -1,0 +1,5 @@
+// Stand-in for BiomeFilter: SKELETON, to be filled from its callers.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CuriosRendererRegistry: SKELETON, to be filled from its callers.
+package top.theillusivec4.curios.api.client;
+
+public class CuriosRendererRegistry {
+}
