@@ -14,24 +14,50 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,6 +74,9 @@ public class Host {
 	public final MinecraftServer server;
 	/** The mod's classes that were registered as event subscribers, and on which bus. */
 	public final List<String> subscribers = new ArrayList<>();
+	/** What the client setup events registered: model layer definitions and entity renderer factories. */
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
 
 	private Host() throws Exception {
 		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
@@ -76,7 +105,7 @@ public class Host {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-		new FMLJavaModLoadingContext(modBus);
+		new FMLJavaModLoadingContext(modBus, modId);
 		Constructor<?> constructor = modClass.getDeclaredConstructor();
 		constructor.setAccessible(true);
 		mod = constructor.newInstance();
@@ -85,6 +114,15 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		layerDefinitions.forEach((layer, definition) -> client.m_167973_().put(layer, definition.get()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
+		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues())
+			tab.buildContents(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), modBus);
+		for (VillagerProfession profession : VillagerProfession.ALL)
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession));
 		server = new MinecraftServer(client);
 	}
 
@@ -118,8 +156,10 @@ public class Host {
 		return classes;
 	}
 
-	/** Posts RegisterEvent for each registry: blocks, then items, then the others in the order they were made. */
+	/** Posts RegisterEvent for each registry: blocks, then items, then the others in the order they were made (the
+	 * vanilla creative tabs are in before); then the 1.18 RegistryEvent.Register for painting motives. */
 	private void fillRegistries() {
+		CreativeModeTabs.bootstrap();
 		List<ForgeRegistry<?>> order = new ArrayList<>();
 		order.add((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
 		order.add((ForgeRegistry<?>) ForgeRegistries.ITEMS);
@@ -128,6 +168,7 @@ public class Host {
 				order.add(registry);
 		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegistryEvent.Register<>(Motive.class, ForgeRegistry.<Motive>of("motive")));
 	}
 
 	/** A player joins the server; the first one is the client's. */
@@ -139,6 +180,17 @@ public class Host {
 
 	public void leave(ServerPlayer player) {
 		server.leave(player);
+	}
+
+	/** A clean world: every player leaves, every entity and recorded sound or particle is gone, no screen is open. */
+	public void reset() {
+		for (ServerPlayer player : server.players())
+			server.leave(player);
+		for (var level : server.m_129785_()) {
+			level.entities().forEach(level::removeEntity);
+			level.recorded.clear();
+		}
+		client.f_91080_ = null;
 	}
 
 	/** Runs server ticks, each followed by a client tick. */
@@ -167,6 +219,13 @@ public class Host {
 		to.f_36078_ = from.f_36078_;
 	}
 
+	/** The player runs a command line (without the slash); returns the command's result. */
+	public int command(ServerPlayer player, String line) {
+		int result = server.getCommands().getDispatcher().execute(line, new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.m_9236_()));
+		syncClient();
+		return result;
+	}
+
 	/** Puts a stack in the player's selected hotbar slot. */
 	public void hold(ServerPlayer player, ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -189,5 +248,42 @@ public class Host {
 			player.m_21008_(hand, result.m_19095_());
 		syncClient();
 		return result;
+	}
+
+	/** Makes the renderer registered for an entity type, as the client does when it loads its resources. */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<T> makeRenderer(EntityType<T> type) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) entityRenderers.get(type);
+		if (provider == null)
+			throw new IllegalArgumentException("No renderer registered for " + type);
+		return provider.m_174009_(new EntityRendererProvider.Context(client.m_167973_()));
+	}
+
+	/** One HUD frame in a window of the given GUI-scaled size; returns what was drawn. */
+	public List<String> hudFrame(int width, int height) {
+		client.window = new Window(width, height);
+		int from = RenderSystem.drawn.size();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), client.window, RenderGameOverlayEvent.ElementType.ALL));
+		return List.copyOf(RenderSystem.drawn.subList(from, RenderSystem.drawn.size()));
+	}
+
+	/** Draws the open screen once; returns what was drawn. */
+	public List<String> renderScreen() {
+		int from = RenderSystem.drawn.size();
+		client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		return List.copyOf(RenderSystem.drawn.subList(from, RenderSystem.drawn.size()));
+	}
+
+	/** The player clicks a button of the open screen (numbered in the order the screen added them). */
+	public void pressButton(int index) {
+		client.f_91080_.widgets.get(index).m_5691_();
+	}
+
+	/** The player presses and releases a key (GLFW number): the open screen gets it, then the key input events. */
+	public void pressKey(int key) {
+		if (client.f_91080_ != null)
+			client.f_91080_.m_7933_(key, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.rpgstylemoreweapons;
 
 import net.mcreator.rpgstylemoreweapons.network.RpgsmwModVariables;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import standin.Host;
 
@@ -9,6 +10,12 @@ public final class TestHost {
 	public static final Host HOST = Host.start();
 
 	private TestHost() {
+	}
+
+	/** A clean world with one player, the client's, in it. */
+	public static ServerPlayer freshPlayer() {
+		HOST.reset();
+		return HOST.join("Steve");
 	}
 
 	public static RpgsmwModVariables.PlayerVariables vars(Entity entity) {

@@ -1,5 +1,24 @@
-// Stand-in for KeyMapping: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's KeyMapping: a named key binding with its current key and its category.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 public class KeyMapping {
+	public final String name, category;
+	private final InputConstants.Key key;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+		this.category = category;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

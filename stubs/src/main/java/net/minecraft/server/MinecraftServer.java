@@ -12,6 +12,7 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +27,7 @@ public class MinecraftServer {
 	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Minecraft client;
+	private final Commands commands = new Commands();
 
 	/** A server with an overworld; `client`, if given, plays as the first player to join. */
 	public MinecraftServer(Minecraft client) {
@@ -43,6 +45,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return List.copyOf(levels.values());
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public ServerAdvancementManager m_129889_() {

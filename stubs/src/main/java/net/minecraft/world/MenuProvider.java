@@ -1,5 +1,13 @@
-// Stand-in for MenuProvider: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's MenuProvider: the title and the server-side menu of a menu a player opens.
 package net.minecraft.world;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
 public interface MenuProvider {
+	Component m_5446_();
+
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

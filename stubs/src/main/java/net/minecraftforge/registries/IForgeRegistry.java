@@ -22,4 +22,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	default void register(String key, V value) {
 		register(new ResourceLocation(key), value);
 	}
+
+	/** The 1.18 form: the value carries its id. */
+	default void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for GlStateManager: SKELETON, to be filled from its callers.
+// Stand-in for blaze3d's GlStateManager: the blend factors.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ZERO, ONE_MINUS_SRC_ALPHA
+	}
 }

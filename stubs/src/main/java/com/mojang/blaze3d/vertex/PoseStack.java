@@ -1,4 +1,4 @@
-// Stand-in for PoseStack: SKELETON, to be filled from its callers.
+// Stand-in for blaze3d's PoseStack: the transform stack a draw is made under (nothing is transformed here).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

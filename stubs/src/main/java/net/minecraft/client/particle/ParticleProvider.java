@@ -1,5 +1,9 @@
-// Stand-in for ParticleProvider: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's ParticleProvider: makes the client particle for a spawned particle of one type.
 package net.minecraft.client.particle;
 
-public interface ParticleProvider<T> {
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

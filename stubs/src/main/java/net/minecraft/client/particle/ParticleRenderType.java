@@ -1,5 +1,6 @@
-// Stand-in for ParticleRenderType: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's ParticleRenderType: how a particle's quads are drawn (named only).
 package net.minecraft.client.particle;
 
-public class ParticleRenderType {
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType f_107432_ = new ParticleRenderType("sheet_lit");
 }

@@ -1,5 +1,33 @@
-// Stand-in for TextureSheetParticle: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's TextureSheetParticle: a particle drawn as one sprite quad of a size.
 package net.minecraft.client.particle;
 
-public abstract class TextureSheetParticle {
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.2f;
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public TextureAtlasSprite sprite() {
+		return f_108321_;
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+
+	/** A sprite of the set at random. */
+	protected void m_108339_(SpriteSet sprites) {
+		m_108337_(sprites.get(f_107223_));
+	}
+
+	/** The sprite for the particle's age over its lifetime. */
+	protected void m_108335_(SpriteSet sprites) {
+		if (!f_107220_)
+			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
+	}
 }

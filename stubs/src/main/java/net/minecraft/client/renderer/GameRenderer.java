@@ -1,5 +1,10 @@
-// Stand-in for GameRenderer: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's GameRenderer: the shaders that GUI drawing selects.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
+
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX;
+	}
 }

@@ -141,6 +141,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
 	}
 
+	/** Head and body yaw; only living entities keep them. */
+	public void m_5616_(float rot) {
+	}
+
+	public void m_5618_(float rot) {
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

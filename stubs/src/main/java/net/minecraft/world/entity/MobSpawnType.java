@@ -1,5 +1,6 @@
-// Stand-in for MobSpawnType: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's MobSpawnType: why an entity was spawned.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
+	MOB_SUMMONED
 }

@@ -1,5 +1,18 @@
-// Stand-in for BlockItem: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's BlockItem: the item that places a block; it records itself as that block's item.
 package net.minecraft.world.item;
 
-public class BlockItem {
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
 }

@@ -113,6 +113,11 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
+	/** Forge: the stack's level of the enchantment, 0 if it has none. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
+	}
+
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
 	}

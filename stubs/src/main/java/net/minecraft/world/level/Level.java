@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -36,6 +38,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record Exploded(Entity source, double x, double y, double z, float radius) {
+	}
+
+	/** What an explosion does to blocks. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK
 	}
 
 	private final boolean clientSide;
@@ -121,6 +128,32 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		recorded.add(new Particles(particle, x, y, z, 1));
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != ExplosionInteraction.NONE);
+		explosion.explode();
+		return explosion;
+	}
+
+	/** The 1.18/1.19 form of m_254849_. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != Explosion.BlockInteraction.NONE);
+		explosion.explode();
+		return explosion;
+	}
+
+	/** Walks the ray in small steps and stops in the first block that is not air. */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 span = context.to.m_82546_(context.from);
+		int steps = (int) Math.ceil(span.m_82553_() / 0.05);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = context.from.m_82549_(span.m_82490_(steps == 0 ? 0 : (double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!m_8055_(pos).m_60795_())
+				return new BlockHitResult(at, pos, false);
+		}
+		return new BlockHitResult(context.to, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
 	}
 
 	/** Each entity ticks; removed ones leave the level. */

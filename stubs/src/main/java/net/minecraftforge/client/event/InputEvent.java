@@ -1,5 +1,24 @@
-// Stand-in for InputEvent: SKELETON, to be filled from its callers.
+// Stand-in for Forge's InputEvent: a keyboard key was pressed or released (posted on the Forge bus).
 package net.minecraftforge.client.event;
 
-public class InputEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		private final int key, action;
+
+		public KeyInputEvent(int key, int action) {
+			this.key = key;
+			this.action = action;
+		}
+
+		public int getKey() {
+			return key;
+		}
+
+		/** GLFW's action: 1 press, 0 release, 2 repeat. */
+		public int getAction() {
+			return action;
+		}
+	}
 }

@@ -1,5 +1,19 @@
-// Stand-in for RegisterParticleProvidersEvent: SKELETON, to be filled from its callers.
+// Stand-in for Forge's RegisterParticleProvidersEvent: binds each particle type to a provider made from its sprites.
 package net.minecraftforge.client.event;
 
-public class RegisterParticleProvidersEvent {
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final ParticleEngine engine;
+
+	public RegisterParticleProvidersEvent(ParticleEngine engine) {
+		this.engine = engine;
+	}
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		engine.register(type, registration);
+	}
 }

@@ -1,5 +1,16 @@
-// Stand-in for IForgeMenuType: SKELETON, to be filled from its callers.
+// Stand-in for Forge's IForgeMenuType: a menu type whose menus are made with extra data sent on opening.
 package net.minecraftforge.common.extensions;
 
-public interface IForgeMenuType<T> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public interface IForgeMenuType<T extends AbstractContainerMenu> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
 }

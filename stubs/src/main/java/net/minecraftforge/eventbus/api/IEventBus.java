@@ -8,5 +8,8 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
+	/** Removes the listeners that register(target) added. */
+	void unregister(Object target);
+
 	boolean post(Event event);
 }

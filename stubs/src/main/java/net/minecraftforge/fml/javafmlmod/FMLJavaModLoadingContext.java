@@ -6,10 +6,17 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
+	private final String modId;
 
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+	public FMLJavaModLoadingContext(IEventBus modEventBus, String modId) {
 		this.modEventBus = modEventBus;
+		this.modId = modId;
 		current = this;
+	}
+
+	/** The id of the mod being loaded: the namespace of ids it gives without one. */
+	public String getActiveNamespace() {
+		return modId;
 	}
 
 	public static FMLJavaModLoadingContext get() {

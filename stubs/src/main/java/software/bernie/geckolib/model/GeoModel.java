@@ -1,5 +1,14 @@
-// Stand-in for GeoModel: SKELETON, to be filled from its callers.
+// Stand-in for GeckoLib 4's GeoModel: names the geometry, texture and animation files of an animatable.
 package software.bernie.geckolib.model;
 
-public abstract class GeoModel<T> {
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public abstract class GeoModel<T extends GeoEntity> {
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
 }

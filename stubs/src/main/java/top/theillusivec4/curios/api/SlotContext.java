@@ -1,5 +1,7 @@
-// Stand-in for SlotContext: SKELETON, to be filled from its callers.
+// Stand-in for Curios' SlotContext: which curio slot (type and index) of which entity an item is in.
 package top.theillusivec4.curios.api;
 
-public record SlotContext () {
+import net.minecraft.world.entity.LivingEntity;
+
+public record SlotContext(String identifier, LivingEntity entity, int index) {
 }

@@ -1,5 +1,11 @@
-// Stand-in for ModelLayerLocation: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's ModelLayerLocation: names one model layer, a model id plus a layer name.
 package net.minecraft.client.model.geom;
 
-public class ModelLayerLocation {
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
 }

@@ -1,5 +1,27 @@
-// Stand-in for ThrownItemRenderer: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's ThrownItemRenderer: draws an entity as the item stack it supplies (recorded).
 package net.minecraft.client.renderer.entity;
 
-public class ThrownItemRenderer {
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		RenderSystem.record("item " + ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_()));
+	}
 }

@@ -1,5 +1,44 @@
-// Stand-in for Projectile: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's Projectile: an entity with an owner that is shot along a direction and flies.
 package net.minecraft.world.entity.projectile;
 
-public abstract class Projectile {
+import java.util.Random;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private static final Random SPREAD = new Random();
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	/** Shoots along (x, y, z) at the given speed; each unit of inaccuracy widens the random scatter. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 dir = new Vec3(x, y, z).m_82541_();
+		double spread = 0.0075 * inaccuracy;
+		Vec3 motion = new Vec3(dir.f_82479_ + SPREAD.nextGaussian() * spread, dir.f_82480_ + SPREAD.nextGaussian() * spread, dir.f_82481_ + SPREAD.nextGaussian() * spread).m_82490_(velocity);
+		m_20256_(motion);
+		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
+		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_))));
+	}
+
+	/** One tick of flight: the projectile moves by its motion. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 motion = m_20184_();
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+	}
 }

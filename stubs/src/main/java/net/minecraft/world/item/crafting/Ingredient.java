@@ -1,5 +1,26 @@
-// Stand-in for Ingredient: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's Ingredient: a set of items that a stack is tested against, by item alone.
 package net.minecraft.world.item.crafting;
 
-public class Ingredient {
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks).stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
+	}
 }

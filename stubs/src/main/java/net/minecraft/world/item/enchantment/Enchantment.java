@@ -1,5 +1,44 @@
-// Stand-in for Enchantment: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's Enchantment: a registered enchantment with its rarity, item category and the
+// equipment slots it is checked in.
 package net.minecraft.world.item.enchantment;
 
+import java.util.List;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class Enchantment {
+	public enum Rarity {
+		RARE
+	}
+
+	private final Rarity rarity;
+	public final EnchantmentCategory category;
+	private final List<EquipmentSlot> slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = List.of(slots);
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public List<EquipmentSlot> getSlots() {
+		return slots;
+	}
+
+	/** Forge: whether the enchanting table may put this on the stack. */
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return stack.m_41763_();
+	}
+
+	@Override
+	public String toString() {
+		Object id = ForgeRegistries.ENCHANTMENTS.getKey(this);
+		return id != null ? id.toString() : getClass().getSimpleName();
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for EnchantmentCategory: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's EnchantmentCategory: the kind of item an enchantment fits.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
+	BREAKABLE
 }

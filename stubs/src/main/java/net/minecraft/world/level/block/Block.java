@@ -9,15 +9,31 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/** The item that places each block; a BlockItem records itself here. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final StateDefinition stateDefinition = definition();
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	private StateDefinition definition() {
+		StateDefinition.Builder builder = new StateDefinition.Builder();
+		createBlockStateDefinition(builder);
+		return builder.build();
+	}
+
+	/** A block with state properties adds them here. */
+	protected void createBlockStateDefinition(StateDefinition.Builder builder) {
+	}
+
+	public StateDefinition m_49965_() {
+		return stateDefinition;
 	}
 
 	public BlockState m_49966_() {

@@ -1,5 +1,8 @@
-// Stand-in for VerticalAnchor: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's VerticalAnchor: a height in the world.
 package net.minecraft.world.level.levelgen;
 
-public class VerticalAnchor {
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for CubeDeformation: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's CubeDeformation: how much a cube grows on every side.
 package net.minecraft.client.model.geom.builders;
 
-public class CubeDeformation {
+public record CubeDeformation(float grow) {
 }

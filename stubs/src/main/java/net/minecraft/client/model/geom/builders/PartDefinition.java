@@ -1,5 +1,32 @@
-// Stand-in for PartDefinition: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's PartDefinition: a part's cubes and pose and its named child parts, before baking.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
 public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake(String name) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((childName, child) -> parts.put(childName, child.bake(childName)));
+		return new ModelPart(name, cubes, parts, pose);
+	}
 }

@@ -1,5 +1,17 @@
-// Stand-in for ICurioItem: SKELETON, to be filled from its callers.
+// Stand-in for Curios' ICurioItem: an item's hooks while it is worn in a curio slot.
 package top.theillusivec4.curios.api.type.capability;
 
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+
 public interface ICurioItem {
+	default void curioTick(SlotContext slotContext, ItemStack stack) {
+	}
+
+	default void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+	}
+
+	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+	}
 }

@@ -1,5 +1,28 @@
-// Stand-in for Property: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's Property: a named block state property and the values it can take.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property {
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	@SafeVarargs
+	public Property(String name, T... values) {
+		this.name = name;
+		this.values = List.of(values);
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public List<T> getPossibleValues() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for RuleTest: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's RuleTest: a test on the block state an ore may replace (the 1.18 form, with Random).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
 public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
 }

@@ -1,5 +1,8 @@
-// Stand-in for RuleTestType: SKELETON, to be filled from its callers.
+// Stand-in for Minecraft's RuleTestType: a registered kind of rule test, known by its codec.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public interface RuleTestType<P> {
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
 }
