@@ -12,8 +12,16 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModBlocks;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEnchantments;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModFeatures;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModMenus;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModMobEffects;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModParticleTypes;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModSounds;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +43,15 @@ public class RpgsmwMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RpgsmwModSounds.REGISTRY.register(bus);
+		RpgsmwModBlocks.REGISTRY.register(bus);
+		RpgsmwModItems.REGISTRY.register(bus);
+		RpgsmwModEntities.REGISTRY.register(bus);
+		RpgsmwModEnchantments.REGISTRY.register(bus);
+		RpgsmwModTabs.REGISTRY.register(bus);
+		RpgsmwModFeatures.REGISTRY.register(bus);
+		RpgsmwModMobEffects.REGISTRY.register(bus);
 		RpgsmwModParticleTypes.REGISTRY.register(bus);
+		RpgsmwModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,6 +1,7 @@
 package net.mcreator.rpgstylemoreweapons;
 
 import static net.mcreator.rpgstylemoreweapons.TestHost.HOST;
+import static net.mcreator.rpgstylemoreweapons.TestHost.freshPlayer;
 import static net.mcreator.rpgstylemoreweapons.TestHost.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -17,11 +18,10 @@ import net.minecraftforge.common.util.FakePlayerFactory;
 class PlayerVariablesTest {
 	@Test
 	void aJoiningPlayerGetsVariablesAndAFakePlayerNone() {
-		ServerPlayer player = HOST.join("Alex");
+		ServerPlayer player = freshPlayer();
 		assertNotNull(vars(player));
 		assertTrue(vars(player).WeaponsAbility);
 		assertNull(vars(FakePlayerFactory.getMinecraft(HOST.server.m_129783_())));
-		HOST.leave(player);
 	}
 
 	@Test
@@ -39,16 +39,15 @@ class PlayerVariablesTest {
 
 	@Test
 	void aServerChangeReachesTheClientThroughTheChannel() {
-		ServerPlayer player = HOST.join("Steve");
+		ServerPlayer player = freshPlayer();
 		vars(player).mana = 420;
 		vars(player).syncPlayerVariables(player);
 		assertEquals(420, vars(HOST.client.f_91074_).mana);
-		HOST.leave(player);
 	}
 
 	@Test
 	void deathResetsTheValuesButLeavingTheEndKeepsThem() {
-		ServerPlayer player = HOST.join("Kai");
+		ServerPlayer player = freshPlayer();
 		vars(player).mana = 300;
 		vars(player).Berserk_armor = 5;
 		ServerPlayer back = HOST.server.respawn(player, true);
@@ -58,6 +57,5 @@ class PlayerVariablesTest {
 		assertEquals(0, vars(reborn).mana);
 		assertEquals(0, vars(reborn).Berserk_armor);
 		assertTrue(vars(reborn).WeaponsAbility);
-		HOST.leave(reborn);
 	}
 }

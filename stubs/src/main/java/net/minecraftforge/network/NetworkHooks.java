@@ -1,5 +1,5 @@
 // Stand-in for Forge's NetworkHooks: opening a menu on both sides (the server's menu, then the client's menu
-// and screen made from the extra data).
+// and screen made from the extra data), and the message that spawns an entity's client copy.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -7,8 +7,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -26,5 +29,9 @@ public class NetworkHooks {
 		Minecraft client = player.client;
 		if (client != null && client.f_91074_ != null)
 			MenuScreens.open(menu.m_6772_(), client, id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	}
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
 	}
 }

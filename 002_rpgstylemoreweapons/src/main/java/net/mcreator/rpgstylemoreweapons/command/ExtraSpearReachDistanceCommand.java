@@ -1,7 +1,5 @@
 package net.mcreator.rpgstylemoreweapons.command;
 
-import com.mojang.brigadier.arguments.BoolArgumentType;
-
 import net.mcreator.rpgstylemoreweapons.procedures.ExtraSpearReachDistanseFalseProcedure;
 import net.mcreator.rpgstylemoreweapons.procedures.ExtraSpearReachDistanseTrueProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -21,9 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ExtraSpearReachDistanceCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Each branch is chosen by its literal name; the boolean argument value is never read, so
-		// "False true" still runs the False procedure.
-		event.getDispatcher().register(Commands.m_82127_("ExtraSpearReachDistance").then(Commands.m_82129_("False", BoolArgumentType.bool()).executes(arguments -> {
+		// Each branch is chosen by its literal name: "ExtraSpearReachDistance True" or "... False".
+		event.getDispatcher().register(Commands.m_82127_("ExtraSpearReachDistance").then(Commands.m_82127_("False").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -41,7 +38,7 @@ public class ExtraSpearReachDistanceCommand {
 			ExtraSpearReachDistanseFalseProcedure.execute(sourceentity);
 			// Returns 0 whether or not the procedure changed anything.
 			return 0;
-		})).then(Commands.m_82129_("True", BoolArgumentType.bool()).executes(arguments -> {
+		})).then(Commands.m_82127_("True").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -2,6 +2,8 @@ package net.mcreator.rpgstylemoreweapons.init;
 
 import net.mcreator.rpgstylemoreweapons.RpgsmwMod;
 import net.mcreator.rpgstylemoreweapons.network.GChangeSpellMessage;
+import net.mcreator.rpgstylemoreweapons.network.WeaponAbilityChangeMessage;
+import net.mcreator.rpgstylemoreweapons.network.ZUseArmorSkillMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,9 +21,13 @@ public class RpgsmwModKeyMappings {
 	 * the current binding, not against GLFW_KEY_G.
 	 */
 	public static final KeyMapping G_CHANGE_SPELL = new KeyMapping("key.rpgsmw.g_change_spell", GLFW.GLFW_KEY_G, "key.categories.gameplay");
+	public static final KeyMapping WEAPON_ABILITY_CHANGE = new KeyMapping("key.rpgsmw.weapon_ability_change", GLFW.GLFW_KEY_GRAVE_ACCENT, "key.categories.gameplay");
+	public static final KeyMapping Z_USE_ARMOR_SKILL = new KeyMapping("key.rpgsmw.z_use_armor_skill", GLFW.GLFW_KEY_Z, "key.categories.gameplay");
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(G_CHANGE_SPELL);
+		ClientRegistry.registerKeyBinding(WEAPON_ABILITY_CHANGE);
+		ClientRegistry.registerKeyBinding(Z_USE_ARMOR_SKILL);
 	}
 
 	/**
@@ -40,6 +46,14 @@ public class RpgsmwModKeyMappings {
 					// once; both receive the constant arguments 0, 0.
 					RpgsmwMod.PACKET_HANDLER.sendToServer(new GChangeSpellMessage(0, 0));
 					GChangeSpellMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+				if (event.getKey() == RpgsmwModKeyMappings.WEAPON_ABILITY_CHANGE.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
+					RpgsmwMod.PACKET_HANDLER.sendToServer(new WeaponAbilityChangeMessage(0, 0));
+					WeaponAbilityChangeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+				if (event.getKey() == RpgsmwModKeyMappings.Z_USE_ARMOR_SKILL.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
+					RpgsmwMod.PACKET_HANDLER.sendToServer(new ZUseArmorSkillMessage(0, 0));
+					ZUseArmorSkillMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}
 		}

@@ -1,12 +1,11 @@
 package net.mcreator.rpgstylemoreweapons.item;
 
-import net.mcreator.rpgstylemoreweapons.init.RpgsmwModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class NetherhammerheadItem extends Item {
 	public NetherhammerheadItem() {
 		// Stack size is 1 with COMMON rarity.
-		super(new Item.Properties().m_41491_(RpgsmwModTabs.TAB_RPGSMW).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,12 +1,11 @@
 package net.mcreator.rpgstylemoreweapons.item;
 
-import net.mcreator.rpgstylemoreweapons.init.RpgsmwModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class Spell2EmeraldItem extends Item {
 	public Spell2EmeraldItem() {
 		// Single item per slot, shown as epic.
-		super(new Item.Properties().m_41491_(RpgsmwModTabs.TAB_PARTS).m_41487_(1).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.rpgstylemoreweapons.item;
 
-import net.mcreator.rpgstylemoreweapons.init.RpgsmwModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -9,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 public class SteelrainforcedstickItem extends Item {
 	public SteelrainforcedstickItem() {
 		// Stack size is 64 with COMMON rarity.
-		super(new Item.Properties().m_41491_(RpgsmwModTabs.TAB_RPGSMW).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -88,6 +88,7 @@ public class RpgsmwModVariables {
 				clone.Amethyst_scane = original.Amethyst_scane;
 				clone.Dash_allow = original.Dash_allow;
 				clone.Dash = original.Dash;
+				clone.Spears_dashing = original.Spears_dashing;
 				clone.ManaAuraNephris = original.ManaAuraNephris;
 				clone.Shield_paladin = original.Shield_paladin;
 				clone.Armour_count = original.Armour_count;
@@ -145,6 +146,22 @@ public class RpgsmwModVariables {
 				clone.MiphrilBerserkArmorEquiped = original.MiphrilBerserkArmorEquiped;
 				clone.NetheriteBerserkArmorEquiped = original.NetheriteBerserkArmorEquiped;
 				clone.NephrisBerserkArmorEquiped = original.NephrisBerserkArmorEquiped;
+				clone.Line1 = original.Line1;
+				clone.Line2 = original.Line2;
+				clone.Line3 = original.Line3;
+				clone.Line4 = original.Line4;
+				clone.S1Copper = original.S1Copper;
+				clone.S2Emerald = original.S2Emerald;
+				clone.S2Copper = original.S2Copper;
+				clone.S1Gold = original.S1Gold;
+				clone.S2Miphril = original.S2Miphril;
+				clone.S1Amethyst = original.S1Amethyst;
+				clone.S1Emerald = original.S1Emerald;
+				clone.S1Miphril = original.S1Miphril;
+				clone.S2Gold = original.S2Gold;
+				clone.S3Miphril = original.S3Miphril;
+				clone.Mana_show_type = original.Mana_show_type;
+				clone.ExtraSpearRichDistance = original.ExtraSpearRichDistance;
 			}
 		}
 	}
@@ -215,6 +232,7 @@ public class RpgsmwModVariables {
 		public double Amethyst_scane = 1.0;
 		public boolean Dash_allow = false;
 		public double Dash = 1.0;
+		public double Spears_dashing = 0.0;
 		public boolean ManaAuraNephris = false;
 		public double Shield_paladin = 0.0;
 		public double Armour_count = 0.0;
@@ -272,6 +290,22 @@ public class RpgsmwModVariables {
 		public boolean MiphrilBerserkArmorEquiped = false;
 		public boolean NetheriteBerserkArmorEquiped = false;
 		public boolean NephrisBerserkArmorEquiped = false;
+		public boolean Line1 = true;
+		public boolean Line2 = true;
+		public boolean Line3 = true;
+		public boolean Line4 = true;
+		public boolean S1Copper = false;
+		public boolean S2Emerald = false;
+		public boolean S2Copper = false;
+		public boolean S1Gold = false;
+		public boolean S2Miphril = false;
+		public boolean S1Amethyst = false;
+		public boolean S1Emerald = false;
+		public boolean S1Miphril = false;
+		public boolean S2Gold = false;
+		public boolean S3Miphril = false;
+		public double Mana_show_type = 1.0;
+		public boolean ExtraSpearRichDistance = false;
 
 		/**
 		 * Only a ServerPlayer receives anything, and only its own client; calls with any other
@@ -295,6 +329,7 @@ public class RpgsmwModVariables {
 			nbt.m_128347_("Amethyst_scane", Amethyst_scane);
 			nbt.m_128379_("Dash_allow", Dash_allow);
 			nbt.m_128347_("Dash", Dash);
+			nbt.m_128347_("Spears_dashing", Spears_dashing);
 			nbt.m_128379_("ManaAuraNephris", ManaAuraNephris);
 			nbt.m_128347_("Shield_paladin", Shield_paladin);
 			nbt.m_128347_("Armour_count", Armour_count);
@@ -352,6 +387,22 @@ public class RpgsmwModVariables {
 			nbt.m_128379_("MiphrilBerserkArmorEquiped", MiphrilBerserkArmorEquiped);
 			nbt.m_128379_("NetheriteBerserkArmorEquiped", NetheriteBerserkArmorEquiped);
 			nbt.m_128379_("NephrisBerserkArmorEquiped", NephrisBerserkArmorEquiped);
+			nbt.m_128379_("Line1", Line1);
+			nbt.m_128379_("Line2", Line2);
+			nbt.m_128379_("Line3", Line3);
+			nbt.m_128379_("Line4", Line4);
+			nbt.m_128379_("S1Copper", S1Copper);
+			nbt.m_128379_("S2Emerald", S2Emerald);
+			nbt.m_128379_("S2Copper", S2Copper);
+			nbt.m_128379_("S1Gold", S1Gold);
+			nbt.m_128379_("S2Miphril", S2Miphril);
+			nbt.m_128379_("S1Amethyst", S1Amethyst);
+			nbt.m_128379_("S1Emerald", S1Emerald);
+			nbt.m_128379_("S1Miphril", S1Miphril);
+			nbt.m_128379_("S2Gold", S2Gold);
+			nbt.m_128379_("S3Miphril", S3Miphril);
+			nbt.m_128347_("Mana_show_type", Mana_show_type);
+			nbt.m_128379_("ExtraSpearRichDistance", ExtraSpearRichDistance);
 			return nbt;
 		}
 
@@ -368,6 +419,7 @@ public class RpgsmwModVariables {
 			Amethyst_scane = nbt.m_128459_("Amethyst_scane");
 			Dash_allow = nbt.m_128471_("Dash_allow");
 			Dash = nbt.m_128459_("Dash");
+			Spears_dashing = nbt.m_128459_("Spears_dashing");
 			ManaAuraNephris = nbt.m_128471_("ManaAuraNephris");
 			Shield_paladin = nbt.m_128459_("Shield_paladin");
 			Armour_count = nbt.m_128459_("Armour_count");
@@ -425,6 +477,22 @@ public class RpgsmwModVariables {
 			MiphrilBerserkArmorEquiped = nbt.m_128471_("MiphrilBerserkArmorEquiped");
 			NetheriteBerserkArmorEquiped = nbt.m_128471_("NetheriteBerserkArmorEquiped");
 			NephrisBerserkArmorEquiped = nbt.m_128471_("NephrisBerserkArmorEquiped");
+			Line1 = nbt.m_128471_("Line1");
+			Line2 = nbt.m_128471_("Line2");
+			Line3 = nbt.m_128471_("Line3");
+			Line4 = nbt.m_128471_("Line4");
+			S1Copper = nbt.m_128471_("S1Copper");
+			S2Emerald = nbt.m_128471_("S2Emerald");
+			S2Copper = nbt.m_128471_("S2Copper");
+			S1Gold = nbt.m_128471_("S1Gold");
+			S2Miphril = nbt.m_128471_("S2Miphril");
+			S1Amethyst = nbt.m_128471_("S1Amethyst");
+			S1Emerald = nbt.m_128471_("S1Emerald");
+			S1Miphril = nbt.m_128471_("S1Miphril");
+			S2Gold = nbt.m_128471_("S2Gold");
+			S3Miphril = nbt.m_128471_("S3Miphril");
+			Mana_show_type = nbt.m_128459_("Mana_show_type");
+			ExtraSpearRichDistance = nbt.m_128471_("ExtraSpearRichDistance");
 		}
 	}
 
@@ -477,6 +545,7 @@ public class RpgsmwModVariables {
 					variables.Amethyst_scane = message.data.Amethyst_scane;
 					variables.Dash_allow = message.data.Dash_allow;
 					variables.Dash = message.data.Dash;
+					variables.Spears_dashing = message.data.Spears_dashing;
 					variables.ManaAuraNephris = message.data.ManaAuraNephris;
 					variables.Shield_paladin = message.data.Shield_paladin;
 					variables.Armour_count = message.data.Armour_count;
@@ -534,6 +603,22 @@ public class RpgsmwModVariables {
 					variables.MiphrilBerserkArmorEquiped = message.data.MiphrilBerserkArmorEquiped;
 					variables.NetheriteBerserkArmorEquiped = message.data.NetheriteBerserkArmorEquiped;
 					variables.NephrisBerserkArmorEquiped = message.data.NephrisBerserkArmorEquiped;
+					variables.Line1 = message.data.Line1;
+					variables.Line2 = message.data.Line2;
+					variables.Line3 = message.data.Line3;
+					variables.Line4 = message.data.Line4;
+					variables.S1Copper = message.data.S1Copper;
+					variables.S2Emerald = message.data.S2Emerald;
+					variables.S2Copper = message.data.S2Copper;
+					variables.S1Gold = message.data.S1Gold;
+					variables.S2Miphril = message.data.S2Miphril;
+					variables.S1Amethyst = message.data.S1Amethyst;
+					variables.S1Emerald = message.data.S1Emerald;
+					variables.S1Miphril = message.data.S1Miphril;
+					variables.S2Gold = message.data.S2Gold;
+					variables.S3Miphril = message.data.S3Miphril;
+					variables.Mana_show_type = message.data.Mana_show_type;
+					variables.ExtraSpearRichDistance = message.data.ExtraSpearRichDistance;
 				}
 			});
 			// Marked handled at once, whether or not the queued work has run yet.

@@ -19,8 +19,8 @@ public class BurstingRifleShotProjectileHitsLivingEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (world instanceof ServerLevel projectileLevel) {
-			// Unlike the block-hit handler, this spawns bursting projectiles. Any of them that
-			// hits a living entity runs this procedure again.
+			// Unlike the block-hit handler, this spawns bursting projectiles. They have no shooter,
+			// so the player-hit procedure they run returns at once and spawns no more.
 			AbstractArrow _entityToSpawn = new BurstingRifleShotNetheriteProjectileEntity(RpgsmwModEntities.BURSTING_RIFLE_SHOT_NETHERITE_PROJECTILE.get(), projectileLevel);
 			// Damage comes from the shooter's capability, not the target's. A shooter without the
 			// capability gets the default PlayerVariables value.

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity: an entity with health, attributes, active effects (ticking and
-// expiring) and equipment.
+// expiring), equipment and the item it is using over time.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +34,9 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -186,11 +190,71 @@ public abstract class LivingEntity extends Entity {
 		yBodyRot = rot;
 	}
 
+	/** Starts using the stack in the hand for its use duration (eating, drinking, drawing a bow). */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		useItem = stack;
+		useHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** Lets go of the item in use before its duration is over. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	/** Eats (or drinks) one of the stack. */
+	public void eat(ItemStack stack, FoodProperties food) {
+		stack.m_41774_(1);
+	}
+
+	/** A tick of use: it stops if the hand no longer holds that item; at the end of the duration the server finishes
+	 * it (the client's copy gets the result from the server). */
+	private void tickUsingItem() {
+		ItemStack held = m_21120_(useHand);
+		if (held.m_41720_() != useItem.m_41720_()) {
+			m_5810_();
+			return;
+		}
+		useItem = held;
+		if (--useItemRemaining > 0)
+			return;
+		if (!m_9236_().m_5776_()) {
+			ItemStack result = held.m_41720_().m_5922_(held, m_9236_(), this);
+			if (result != held)
+				m_21008_(useHand, result);
+		}
+		m_5810_();
+	}
+
 	/** One tick: Forge's living tick event (curios tick from it), then each effect ticks and runs down. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		if (m_6117_())
+			tickUsingItem();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (effects.get(instance.m_19544_()) != instance)
 				continue;

@@ -3,15 +3,21 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -19,12 +25,14 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -56,9 +64,20 @@ public class Item implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	/** Right click with the item. */
+	/** Right click with the item: food starts being eaten if the player may eat it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (food == null)
+			return InteractionResultHolder.m_19098_(stack);
+		if (!food.canAlwaysEat && player.foodLevel >= 20)
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** Right click on a block with the item. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	/** Each tick, for every stack of this item in an entity's inventory. */
@@ -67,6 +86,15 @@ public class Item implements ItemLike {
 
 	/** Forge: each tick, for a worn armour piece. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: the texture a worn armour piece is drawn with (null: the material's default). */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge: the item hands its client-side hooks (such as its armour model) to the game once. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	/** A living entity is hit with the item. */
@@ -78,15 +106,23 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
+	/** How many ticks using the item takes. */
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return food != null ? 32 : 0;
 	}
 
+	/** The use has lasted its duration; returns what the hand holds afterwards. Food is eaten. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null)
+			entity.eat(stack, food);
 		return stack;
+	}
+
+	/** The user lets go before the duration is over, with this many ticks left. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -104,6 +140,7 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		FoodProperties food;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -122,6 +159,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

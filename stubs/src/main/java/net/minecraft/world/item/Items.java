@@ -7,7 +7,9 @@ public class Items {
 	public static final Item f_151052_ = vanilla();
 	public static final Item f_42398_ = vanilla();
 	public static final Item f_42415_ = vanilla();
+	public static final Item f_42416_ = vanilla();
 	public static final Item f_42417_ = vanilla();
+	public static final Item f_42418_ = vanilla();
 	public static final Item f_42517_ = vanilla();
 	public static final Item f_42574_ = vanilla();
 	public static final Item f_42616_ = vanilla();

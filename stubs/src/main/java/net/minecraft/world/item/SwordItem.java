@@ -4,27 +4,17 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class SwordItem extends Item {
-	private final Tier tier;
-	private final float attackDamage, attackSpeed;
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
+		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
-	public float getDamage() {
+	@Override
+	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

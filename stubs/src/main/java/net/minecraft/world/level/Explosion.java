@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Explosion: hurts living entities near its centre and, unless told not to, breaks
-// the blocks within its radius; each one is recorded in its level.
+// the blocks within its radius (each one's exploded hook runs); each explosion is recorded in its level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -49,7 +50,13 @@ public class Explosion {
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++)
-					if (dx * dx + dy * dy + dz * dz <= radius * radius)
-						level.m_7731_(c.m_7918_(dx, dy, dz), Blocks.f_50016_.m_49966_(), 3);
+					if (dx * dx + dy * dy + dz * dz <= radius * radius) {
+						BlockPos pos = c.m_7918_(dx, dy, dz);
+						BlockState state = level.m_8055_(pos);
+						if (state.m_60795_())
+							continue;
+						level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+						state.m_60734_().m_7592_(level, pos, this);
+					}
 	}
 }

@@ -67,6 +67,11 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** Whether the chunk at pos is loaded; the stand-in's world is loaded everywhere. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that is client-only, when the mark is on a class. */
+	Class<?> _interface() default Object.class;
 }

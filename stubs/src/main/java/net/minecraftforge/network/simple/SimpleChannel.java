@@ -3,7 +3,9 @@
 // client whose player the message is for (players with no client receive nothing).
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -47,7 +49,26 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client == null ? null : client.serverPlayer));
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client == null ? null : client.serverPlayer);
+		if (held != null)
+			held.add(() -> deliver(message, context));
+		else
+			deliver(message, context);
+	}
+
+	/** Messages to the server sent during a client action (a click, a key) reach it after the client's own handling
+	 * of that action, as over a network. */
+	private static List<Runnable> held;
+
+	public static void holdWhile(Runnable clientAction) {
+		held = new ArrayList<>();
+		try {
+			clientAction.run();
+		} finally {
+			List<Runnable> sent = held;
+			held = null;
+			sent.forEach(Runnable::run);
+		}
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

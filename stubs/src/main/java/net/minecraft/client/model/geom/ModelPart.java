@@ -30,6 +30,11 @@ public class ModelPart {
 		f_104205_ = pose.zRot();
 	}
 
+	/** A part built directly from cubes and children, unnamed: drawing it records only its children. */
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this("", cubes, children, PartPose.m_171419_(0, 0, 0));
+	}
+
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
@@ -40,7 +45,8 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!visible)
 			return;
-		RenderSystem.record("part " + name);
+		if (!name.isEmpty())
+			RenderSystem.record("part " + name);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Player: a living entity with an inventory, open menu, item cooldowns, experience
-// levels and shown messages; each tick it ticks its inventory (and worn armour) and cooldowns.
+// levels, hunger and shown messages; each tick it ticks its inventory (and worn armour) and cooldowns.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -11,7 +11,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +26,7 @@ public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
 
 	static {
-		DefaultAttributes.put(TYPE, LivingEntity.m_21183_().m_22266_(ForgeMod.REACH_DISTANCE.get()).m_22265_());
+		DefaultAttributes.put(TYPE, LivingEntity.m_21183_().m_22266_(ForgeMod.REACH_DISTANCE.get()).m_22268_(Attributes.f_22281_, 1).m_22265_());
 	}
 
 	private final String name;
@@ -33,6 +35,8 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
+	/** Hunger: 20 is full. */
+	public int foodLevel = 20;
 	/** What was shown to this player: chat lines and action-bar messages. */
 	public final List<Component> shownMessages = new ArrayList<>();
 
@@ -52,6 +56,12 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	@Override
+	public void eat(ItemStack stack, FoodProperties food) {
+		foodLevel = Math.min(20, foodLevel + food.nutrition);
+		super.eat(stack, food);
 	}
 
 	public void m_6749_(int levels) {

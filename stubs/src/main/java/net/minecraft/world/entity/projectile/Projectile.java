@@ -1,16 +1,21 @@
-// Stand-in for Minecraft's Projectile: an entity with an owner that is shot along a direction and flies.
+// Stand-in for Minecraft's Projectile: an entity with an owner that is shot along a direction; it cannot hit
+// its owner before it has left the owner's box, and it is told of what it hits.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private static final Random SPREAD = new Random();
 	private Entity owner;
+	private boolean leftOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -20,7 +25,7 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
+	public Entity m_19749_() {
 		return owner;
 	}
 
@@ -34,11 +39,21 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_))));
 	}
 
-	/** One tick of flight: the projectile moves by its motion. */
+	/** A living entity still there, and not the owner while the projectile is still inside it. */
+	protected boolean canHit(Entity entity) {
+		return entity instanceof LivingEntity living && !living.m_21224_() && !living.m_213877_() && (entity != owner || leftOwner);
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Vec3 motion = m_20184_();
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		if (!leftOwner)
+			leftOwner = owner == null || !owner.m_20191_().m_82381_(m_20191_());
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	protected void m_8060_(BlockHitResult result) {
 	}
 }

@@ -31,9 +31,9 @@ public class Enchantment {
 		return slots;
 	}
 
-	/** Forge: whether the enchanting table may put this on the stack. */
+	/** Forge: whether the enchanting table may put this on the stack; by default, whether its category fits the item. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return stack.m_41763_();
+		return category.canEnchant(stack.m_41720_());
 	}
 
 	@Override

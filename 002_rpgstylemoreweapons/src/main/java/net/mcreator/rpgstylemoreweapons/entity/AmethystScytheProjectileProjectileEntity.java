@@ -1,0 +1,59 @@
+package net.mcreator.rpgstylemoreweapons.entity;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
+import net.mcreator.rpgstylemoreweapons.procedures.AmethisstscaneProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class AmethystScytheProjectileProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(RpgsmwModItems.AMETHYST_SCYTHE_PROJECTILE.get());
+
+	public AmethystScytheProjectileProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RpgsmwModEntities.AMETHYST_SCYTHE_PROJECTILE_PROJECTILE.get(), world);
+	}
+
+	public AmethystScytheProjectileProjectileEntity(EntityType<? extends AmethystScytheProjectileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		AmethisstscaneProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

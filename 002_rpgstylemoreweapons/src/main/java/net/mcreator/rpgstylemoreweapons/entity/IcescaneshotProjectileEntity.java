@@ -1,0 +1,61 @@
+package net.mcreator.rpgstylemoreweapons.entity;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
+import net.mcreator.rpgstylemoreweapons.procedures.IcescaneshotKoghdaSnariadLietitTaktProcedure;
+import net.mcreator.rpgstylemoreweapons.procedures.IcescaneshotKoghdaSnariadPopadaietVIghrokaProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class IcescaneshotProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(RpgsmwModItems.ICESCANESHOT.get());
+
+	public IcescaneshotProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RpgsmwModEntities.ICESCANESHOT_PROJECTILE.get(), world);
+	}
+
+	public IcescaneshotProjectileEntity(EntityType<? extends IcescaneshotProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		IcescaneshotKoghdaSnariadPopadaietVIghrokaProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		IcescaneshotKoghdaSnariadLietitTaktProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.rpgstylemoreweapons.item;
+
+import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class MiphrilPaladinArmourItem extends ArmorItem {
+	public MiphrilPaladinArmourItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 35;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 7, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RpgsmwModItems.MIPHRILIGNOT.get()));
+			}
+
+			public String m_6082_() {
+				return "miphril_paladin_armour";
+			}
+
+			public float m_6651_() {
+				return 2.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends MiphrilPaladinArmourItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "rpgsmw:textures/models/armor/miphril_paladin_armour_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends MiphrilPaladinArmourItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "rpgsmw:textures/models/armor/miphril_paladin_armour_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends MiphrilPaladinArmourItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "rpgsmw:textures/models/armor/miphril_paladin_armour_layer_2.png";
+		}
+	}
+
+	public static class Boots extends MiphrilPaladinArmourItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "rpgsmw:textures/models/armor/miphril_paladin_armour_layer_1.png";
+		}
+	}
+}

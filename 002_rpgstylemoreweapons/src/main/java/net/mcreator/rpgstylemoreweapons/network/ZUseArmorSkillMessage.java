@@ -1,0 +1,68 @@
+package net.mcreator.rpgstylemoreweapons.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.rpgstylemoreweapons.RpgsmwMod;
+import net.mcreator.rpgstylemoreweapons.procedures.AssassinArmorAbilityProcedure;
+import net.mcreator.rpgstylemoreweapons.procedures.BerserkArmorAbilityProcedure;
+import net.mcreator.rpgstylemoreweapons.procedures.MageArmorAbilityProcedure;
+import net.mcreator.rpgstylemoreweapons.procedures.PaladinArmorAbilityProcedure;
+import net.mcreator.rpgstylemoreweapons.procedures.RifleRangerArmorAbilityProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ZUseArmorSkillMessage {
+	int type, pressedms;
+
+	public ZUseArmorSkillMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ZUseArmorSkillMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ZUseArmorSkillMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ZUseArmorSkillMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			// Each set skill acts only for the class set the player wears in full
+			AssassinArmorAbilityProcedure.execute(world, x, y, z, entity);
+			BerserkArmorAbilityProcedure.execute(world, x, y, z, entity);
+			PaladinArmorAbilityProcedure.execute(world, x, y, z, entity);
+			MageArmorAbilityProcedure.execute(world, x, y, z, entity);
+			RifleRangerArmorAbilityProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RpgsmwMod.addNetworkMessage(ZUseArmorSkillMessage.class, ZUseArmorSkillMessage::buffer, ZUseArmorSkillMessage::new, ZUseArmorSkillMessage::handler);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.rpgstylemoreweapons.procedures;
+
+import net.mcreator.rpgstylemoreweapons.network.RpgsmwModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Mageability3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Mage_skill from 100 up to but not including 250.
+		return entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables()).Mage_skill >= 100
+				&& entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables()).Mage_skill < 250;
+	}
+}

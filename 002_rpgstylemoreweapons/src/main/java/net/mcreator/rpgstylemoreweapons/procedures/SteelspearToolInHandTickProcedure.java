@@ -1,0 +1,6 @@
+package net.mcreator.rpgstylemoreweapons.procedures;
+
+public class SteelspearToolInHandTickProcedure {
+	public static void execute() {
+	}
+}
