@@ -16,7 +16,7 @@ public class Spell1CopperKnukleOtobrazhatOvierlieiVIghrieProcedure {
 			return false;
 		// Anything not a LivingEntity is checked against the empty stack, so it can never match
 		// the glove item.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_BATTLE_GLOVE.get()
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_GAUNTLET.get()
 				&& (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).KNUKLE == 1;
 	}
 }

@@ -13,7 +13,7 @@ public class Spell1NephrisscaneOtobrazhatOvierlieiVIghrieProcedure {
 		// True only while the main-hand item is the Nephris cane and Nephris_scane equals 1.
 		// Non-living entities are checked against the empty stack, and entities without the
 		// capability get fresh defaults, so both fail.
-		return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RpgsmwModItems.NEPHRISSCANE.get()
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == RpgsmwModItems.NEPHRIS_SCYTHE.get()
 				&& ((RpgsmwModVariables.PlayerVariables) entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RpgsmwModVariables.PlayerVariables())).Nephris_scane == 1;
 	}

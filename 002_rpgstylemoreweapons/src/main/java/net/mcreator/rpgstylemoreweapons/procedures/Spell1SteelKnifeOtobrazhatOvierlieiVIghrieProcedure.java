@@ -16,7 +16,7 @@ public class Spell1SteelKnifeOtobrazhatOvierlieiVIghrieProcedure {
 			return false;
 		// A non-living entity is treated as holding the empty stack, and a missing capability
 		// falls back to fresh default variables instead of failing.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEELKNIFE.get()
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_KNIFE.get()
 				&& (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).KNIFE == 1;
 	}
 }

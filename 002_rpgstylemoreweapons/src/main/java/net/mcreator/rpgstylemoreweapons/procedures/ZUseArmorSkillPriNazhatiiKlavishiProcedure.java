@@ -1,6 +1,5 @@
 package net.mcreator.rpgstylemoreweapons.procedures;
 
-import net.mcreator.rpgstylemoreweapons.entity.MageAbilityshotEntity;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModMobEffects;
@@ -30,9 +29,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 	/**
-	 * x, y and z serve only as particle origins. Slots, capability values, look angles and the
-	 * projectile's start point all come from entity. Particles need world to be a ServerLevel, and
-	 * the mage projectile uses the entity's own level instead.
+	 * x, y and z serve only as particle origins. Slots, capability values, look angles and the rest
+	 * all come from entity. Particles need world to be a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity ends the call before any flag is touched. A non-living entity reads the
@@ -42,12 +40,10 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			return;
 		// Reset the class "tool equipped" flags when the main hand holds no weapon of that class
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STONE_KNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_KNIFE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NICKEL_KNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.BRONZE_KNIFE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_KNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEELKNIFE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMONDKNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRILKNIFE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITKNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEWGENVAMPIRICKNIFE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRIS_KNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.AMETHYSTED_NEPHRIS_KNIFE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.PRISMARINED_NEPHRIS_KNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_SICKLE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_KNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEEL_KNIFE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMOND_KNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRILKNIFE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITE_KNIFE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRIS_KNIFE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_SICKLE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_SICKLE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEEL_SICKLE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMOND_SICKLE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_SICKLE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITE_SICKLE.get()) {
@@ -66,15 +62,13 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 		// The Paladin flag is cleared unless the main hand holds one of these greatswords or
 		// spears. The list must stay the same as the Paladin set list further down.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STONE_GREATSWORD.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_GREATSWORD.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRONBIGSWORD.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMONDBIGSWORD.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEELBIGSWORD.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_GREATSWORD.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_GREATSWORD.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMOND_GREATSWORD.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEEL_GREATSWORD.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_GREATSWORD.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRYS_GREATSWORD.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITE_GREATSWORD.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.AMETHYSTEDNEPHRISGREATSWORD.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.PRISMARINED_NEPHRIS_GREATSWORD.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STONESPEAR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPERSPEAR.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_SPEAR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEELSPEAR.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMONDSPEAR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_SPEAR.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITSPEAR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRISSPEAR.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.AMETHYSTED_NEPHRIS_SPEAR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.PRISMARINED_NEPHRIS_SPEAR.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STONE_SPEAR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_SPEAR.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_SPEAR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEEL_SPEAR.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMOND_SPEAR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_SPEAR.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITE_SPEAR.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRISSPEAR.get()) {
 			// False clears the Paladin flag. This cannot undo a true from this same call, because
 			// all set blocks come after all resets.
 			boolean _setval = false;
@@ -86,18 +80,16 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 		// The Berserk flag covers battle axes, battle hammers and gauntlets,
 		// AWAKENED_NEPHRISHAMMER included. The list must stay the same as the Berserk set list
 		// further down.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STONE_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPERBUTTLEAXE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.BRONZE_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRONBATTLEAXE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEELBATTLEAXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMONDBATTLEAXE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITBATTLEAXE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRIS_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.PRISMARINED_NEPHRIS_BATTLE_AXE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.AMETHYSTED_NEPHRIS_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_BATTLE_HAMMER.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRONHAMMER.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEELBATTLEHAMMER.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STONE_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_BATTLE_AXE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEEL_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMOND_BATTLE_AXE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITE_BATTLE_AXE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRIS_BATTLE_AXE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_BATTLE_HAMMER.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_HAMMER.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEEL_BATTLE_HAMMER.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMOND_BATTLE_HAMMER.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_BATTLE_HAMMER.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRISHAMMER.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.AWAKENED_NEPHRISHAMMER.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRIS_BATTLE_HAMMER.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.AWAKENED_NEPHRIS_BATTLE_HAMMER.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_GAUNTLET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_GAUNTLET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEEL_GAUNTLET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMOND_GAUNTLET.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRILGAUNTLET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITEGAUNTLET.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRILGAUNTLET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITE_GAUNTLET.get()) {
 			// False clears the Berserk flag. Like the other resets, it writes and syncs on every
 			// call in which no berserk weapon is held.
 			boolean _setval = false;
@@ -108,12 +100,10 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 		}
 		// The Mage flag covers the magic books, the staffs, GOLDENSTUFF and EMERALD_CLUSTER. The
 		// list must stay the same as the Mage set list further down.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPERMAGICKBOOK.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.AMETHYSTMAGICKBOOK.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.GOLDENSTUFF.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_STAFF.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.EMERALD_CLUSTER.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_STAFF.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_STAFF.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEEL_STAFF.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMON_STAFF.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_STAFF_2.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITE_STAFF.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRIS_STAFF.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.COPPER_WAND.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.IRON_WAND.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.STEEL_WAND.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.DIAMOND_WAND.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.MIPHRIL_WAND.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NETHERITE_WAND.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RpgsmwModItems.NEPHRIS_WAND.get()) {
 			// False clears the Mage flag, so the mage blocks below refuse to restore mana without
 			// a listed book or staff in hand.
 			boolean _setval = false;
@@ -124,12 +114,10 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 		}
 		// Set the flag for the class whose weapon is held in the main hand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STONE_KNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_KNIFE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NICKEL_KNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.BRONZE_KNIFE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_KNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEELKNIFE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMONDKNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRILKNIFE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITKNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEWGENVAMPIRICKNIFE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRIS_KNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.AMETHYSTED_NEPHRIS_KNIFE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PRISMARINED_NEPHRIS_KNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_SICKLE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_KNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_KNIFE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMOND_KNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRILKNIFE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITE_KNIFE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRIS_KNIFE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_SICKLE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_SICKLE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_SICKLE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMOND_SICKLE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_SICKLE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITE_SICKLE.get()) {
@@ -149,15 +137,13 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 		// This Paladin set list pairs with the Paladin reset list. A greatsword or spear held here
 		// turns on only the Paladin flag, since none of these items appears in another class list.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STONE_GREATSWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_GREATSWORD.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRONBIGSWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMONDBIGSWORD.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEELBIGSWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_GREATSWORD.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_GREATSWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMOND_GREATSWORD.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_GREATSWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_GREATSWORD.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRYS_GREATSWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITE_GREATSWORD.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.AMETHYSTEDNEPHRISGREATSWORD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PRISMARINED_NEPHRIS_GREATSWORD.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STONESPEAR.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPERSPEAR.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_SPEAR.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEELSPEAR.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMONDSPEAR.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_SPEAR.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITSPEAR.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRISSPEAR.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.AMETHYSTED_NEPHRIS_SPEAR.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PRISMARINED_NEPHRIS_SPEAR.get()) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STONE_SPEAR.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_SPEAR.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_SPEAR.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_SPEAR.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMOND_SPEAR.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_SPEAR.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITE_SPEAR.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRISSPEAR.get()) {
 			// True allows the paladin armour blocks below to fire in this same call.
 			boolean _setval = true;
 			entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -166,18 +152,16 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 		}
 		// This Berserk set list pairs with the Berserk reset list, gauntlets and hammers included.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STONE_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPERBUTTLEAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.BRONZE_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRONBATTLEAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEELBATTLEAXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMONDBATTLEAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITBATTLEAXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRIS_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PRISMARINED_NEPHRIS_BATTLE_AXE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.AMETHYSTED_NEPHRIS_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_BATTLE_HAMMER.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRONHAMMER.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEELBATTLEHAMMER.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STONE_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_BATTLE_AXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMOND_BATTLE_AXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITE_BATTLE_AXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRIS_BATTLE_AXE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_BATTLE_HAMMER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_HAMMER.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_BATTLE_HAMMER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMOND_BATTLE_HAMMER.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_BATTLE_HAMMER.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRISHAMMER.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.AWAKENED_NEPHRISHAMMER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRIS_BATTLE_HAMMER.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.AWAKENED_NEPHRIS_BATTLE_HAMMER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_GAUNTLET.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_GAUNTLET.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_GAUNTLET.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMOND_GAUNTLET.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRILGAUNTLET.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITEGAUNTLET.get()) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRILGAUNTLET.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITE_GAUNTLET.get()) {
 			// True allows the berserk armour blocks below to fire in this same call.
 			boolean _setval = true;
 			entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -186,13 +170,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 		}
 		// This Mage set list pairs with the Mage reset list.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPERMAGICKBOOK.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.AMETHYSTMAGICKBOOK.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.GOLDENSTUFF.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_STAFF.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.EMERALD_CLUSTER.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_STAFF.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_STAFF.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_STAFF.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMON_STAFF.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_STAFF_2.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITE_STAFF.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRIS_STAFF.get()) {
-			// True lets the mage blocks below restore mana and, with the ring, fire the shot.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.COPPER_WAND.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_WAND.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_WAND.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.DIAMOND_WAND.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.MIPHRIL_WAND.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NETHERITE_WAND.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.NEPHRIS_WAND.get()) {
+			// True lets the mage blocks below restore mana.
 			boolean _setval = true;
 			entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MageEqiupedTool = _setval;
@@ -402,13 +384,13 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			// Without the paladin ring, ARMOURBUFF lasts 100 ticks (5 seconds at 20 ticks per
 			// second). Amplifier 1 is the second level of the effect, since amplifier 0 is the
 			// first. A non-living entity gets no effect.
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOURBUFF.get()), (100), (1)));
 			} else {
-				// This branch is reached only when Paladin_ring is true, so the inner test passes
+				// This branch is reached only when CopperPaladinRing is true, so the inner test passes
 				// and the buff runs 200 ticks (10 seconds).
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOURBUFF.get()), (200), (1)));
 				}
@@ -430,11 +412,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
 			// The ring doubles the duration but keeps the same effect and amplifier.
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_2.get()), (100), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_2.get()), (200), (1)));
 				}
@@ -454,11 +436,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_3.get()), (100), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_3.get()), (200), (1)));
 				}
@@ -466,10 +448,10 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 		}
 		// The diamond set items are PLADIN_DIAMOND_*, spelled as they stand. ARMOUR_BUFFLVL_4
 		// lasts 100 or 200 ticks.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PLADIN_DIAMOND_ARMOUR_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PLADIN_DIAMOND_ARMOUR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PLADIN_DIAMOND_ARMOUR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PLADIN_DIAMOND_ARMOUR_HELMET.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PALADIN_DIAMOND_ARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PALADIN_DIAMOND_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PALADIN_DIAMOND_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.PALADIN_DIAMOND_ARMOR_HELMET.get()
 				&& (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).PaladinEqiupedTool
 				&& (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Shield_paladin == 400) {
 			double _setval = 1;
@@ -479,11 +461,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_4.get()), (100), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_4.get()), (200), (1)));
 				}
@@ -503,11 +485,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_5.get()), (100), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_5.get()), (200), (1)));
 				}
@@ -530,11 +512,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
 			// 160 ticks without the ring (8 seconds) and 260 with it (13 seconds), so the ring
 			// adds 100 ticks here instead of doubling.
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_5.get()), (160), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_5.get()), (260), (1)));
 				}
@@ -555,11 +537,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
 			// 200 ticks without the ring (10 seconds) and 300 with it (15 seconds).
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_5.get()), (200), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Paladin_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperPaladinRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.ARMOUR_BUFFLVL_5.get()), (300), (1)));
 				}
@@ -582,12 +564,12 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
 			// Without the berserk ring, RAGE_BUFFLVL_1 lasts 100 ticks at amplifier 1.
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_1.get()), (100), (1)));
 			} else {
-				// Reached only when Berserk_ring is true, giving 200 ticks.
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+				// Reached only when CopperRing is true, giving 200 ticks.
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_1.get()), (200), (1)));
 				}
@@ -607,11 +589,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_2.get()), (100), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_2.get()), (200), (1)));
 				}
@@ -631,11 +613,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_3.get()), (100), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_3.get()), (200), (1)));
 				}
@@ -655,11 +637,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_4.get()), (100), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_4.get()), (200), (1)));
 				}
@@ -680,13 +662,13 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 				// Miphril keeps RAGE_BUFFLVL_4 but lasts 150 ticks (7.5 seconds) without the ring
 				// and 300 with it.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_4.get()), (150), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_4.get()), (300), (1)));
 				}
@@ -706,11 +688,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			});
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_5.get()), (100), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_5.get()), (200), (1)));
 				}
@@ -731,11 +713,11 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (10), (1), (1), (1), (1));
 			// 150 ticks without the ring and 300 with it, the same durations as miphril.
-			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_5.get()), (150), (1)));
 			} else {
-				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Berserk_ring) {
+				if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).CopperRing) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((RpgsmwModMobEffects.RAGE_BUFFLVL_5.get()), (300), (1)));
 				}
@@ -771,41 +753,6 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE.get()), (x), (y), (z), (5), (1), (1), (1), (1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE_1.get()), (x), (y), (z), (5), (1), (1), (1), (1));
-			// The shot needs Emerald_Magick_Ring as well. Mana has already been added whether or
-			// not the ring is worn.
-			if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Emerald_Magick_Ring) {
-				{
-					Entity _shootFrom = entity;
-					// The projectile goes into the entity's own level, not the world parameter, so
-					// it spawns where the entity is even if the particles went elsewhere.
-					Level projectileLevel = _shootFrom.f_19853_;
-					// Only a server-side level spawns the shot, which keeps clients from creating
-					// a copy of their own.
-					if (!projectileLevel.m_5776_()) {
-						// The anonymous object only builds and configures the arrow in one
-						// expression. Copper passes damage 3.0 and knockback 1.
-						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float damage, int knockback) {
-								// The cast narrows the registered entity type to what the
-								// MageAbilityshotEntity constructor takes.
-								AbstractArrow entityToSpawn = new MageAbilityshotEntity((EntityType<? extends MageAbilityshotEntity>) RpgsmwModEntities.MAGE_ABILITYSHOT.get(), level);
-								entityToSpawn.m_36781_(damage);
-								entityToSpawn.m_36735_(knockback);
-								entityToSpawn.m_20225_(true);
-								return entityToSpawn;
-							}
-						}.getArrow(projectileLevel, (float) 3.0, 1);
-						// The shot starts at the entity's x and z, 0.1 below its eye height, so it
-						// leaves from just under the line of sight.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						// Direction is the look vector, with speed 1 and inaccuracy 0, so the shot
-						// flies straight where the entity faces.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-						// The projectile exists in the world only after this call adds it.
-						projectileLevel.m_7967_(_entityToSpawn);
-					}
-				}
-			}
 		}
 		// The iron mage set restores 100 mana and fires the same 3.0-damage shot as copper.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.IRON_MAGE_ARMOR_HELMET.get()
@@ -830,26 +777,6 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE.get()), (x), (y), (z), (5), (1), (1), (1), (1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE_1.get()), (x), (y), (z), (5), (1), (1), (1), (1));
-			if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Emerald_Magick_Ring) {
-				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
-					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new MageAbilityshotEntity((EntityType<? extends MageAbilityshotEntity>) RpgsmwModEntities.MAGE_ABILITYSHOT.get(), level);
-								entityToSpawn.m_36781_(damage);
-								entityToSpawn.m_36735_(knockback);
-								entityToSpawn.m_20225_(true);
-								return entityToSpawn;
-							}
-						}.getArrow(projectileLevel, (float) 3.0, 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
-					}
-				}
-			}
 		}
 		// The steel mage set restores 110 mana, and its ring shot does 4.0 damage.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.STEEL_MAGE_ARMOR_HELMET.get()
@@ -875,28 +802,6 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE.get()), (x), (y), (z), (5), (1), (1), (1), (1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE_1.get()), (x), (y), (z), (5), (1), (1), (1), (1));
-			if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Emerald_Magick_Ring) {
-				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
-					if (!projectileLevel.m_5776_()) {
-						// Built the same way as the copper shot, but with damage 4.0 and knockback
-						// 1.
-						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new MageAbilityshotEntity((EntityType<? extends MageAbilityshotEntity>) RpgsmwModEntities.MAGE_ABILITYSHOT.get(), level);
-								entityToSpawn.m_36781_(damage);
-								entityToSpawn.m_36735_(knockback);
-								entityToSpawn.m_20225_(true);
-								return entityToSpawn;
-							}
-						}.getArrow(projectileLevel, (float) 4.0, 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
-					}
-				}
-			}
 		}
 		// The amethyst mage set restores 120 mana and fires a 4.0-damage shot.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RpgsmwModItems.AMETHYST_MAGE_ARMOR_HELMET.get()
@@ -921,26 +826,6 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE.get()), (x), (y), (z), (5), (1), (1), (1), (1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE_1.get()), (x), (y), (z), (5), (1), (1), (1), (1));
-			if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Emerald_Magick_Ring) {
-				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
-					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new MageAbilityshotEntity((EntityType<? extends MageAbilityshotEntity>) RpgsmwModEntities.MAGE_ABILITYSHOT.get(), level);
-								entityToSpawn.m_36781_(damage);
-								entityToSpawn.m_36735_(knockback);
-								entityToSpawn.m_20225_(true);
-								return entityToSpawn;
-							}
-						}.getArrow(projectileLevel, (float) 4.0, 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
-					}
-				}
-			}
 		}
 		// The emerald mage set restores the most mana, 130, and fires the strongest shot at 5.0
 		// damage.
@@ -966,28 +851,6 @@ public class ZUseArmorSkillPriNazhatiiKlavishiProcedure {
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE.get()), (x), (y), (z), (5), (1), (1), (1), (1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RpgsmwModParticleTypes.MIPHRILPARTICLE_1.get()), (x), (y), (z), (5), (1), (1), (1), (1));
-			if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).Emerald_Magick_Ring) {
-				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
-					if (!projectileLevel.m_5776_()) {
-						// Built the same way as the copper shot, but with damage 5.0 and knockback
-						// 1.
-						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new MageAbilityshotEntity((EntityType<? extends MageAbilityshotEntity>) RpgsmwModEntities.MAGE_ABILITYSHOT.get(), level);
-								entityToSpawn.m_36781_(damage);
-								entityToSpawn.m_36735_(knockback);
-								entityToSpawn.m_20225_(true);
-								return entityToSpawn;
-							}
-						}.getArrow(projectileLevel, (float) 5.0, 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
-					}
-				}
-			}
 		}
 	}
 }
