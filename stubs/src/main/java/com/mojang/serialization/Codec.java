@@ -1,14 +1,13 @@
-// Stand-in for DataFixerUpper's Codec: turns stored data back into a value. The stand-in stores no data files,
-// so a codec only has to hand back its value.
+// Stand-in for DataFixerUpper's Codec: a value's stored form. The stand-in reads no data files, so nothing is
+// ever decoded and a codec only stands for its type.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode(Object input);
-
 	/** A codec with no fields that always decodes to the supplied value. */
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
+		return new Codec<>() {
+		};
 	}
 }

@@ -122,18 +122,6 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** Moves a player (the same object) into another level. */
-	public void changeDimension(ServerPlayer player, ResourceKey<Level> dimension) {
-		ServerLevel target = m_129880_(dimension);
-		player.m_9236_().removeEntity(player);
-		target.m_7967_(player);
-		if (player.client != null) {
-			client.f_91073_ = new ClientLevel(dimension);
-			client.f_91073_.m_7967_(client.f_91074_);
-		}
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
-	}
-
 	/** One server tick: the start event, every level's entities (players among them), the end event. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

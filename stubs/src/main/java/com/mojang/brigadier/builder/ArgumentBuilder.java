@@ -4,7 +4,6 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.Command;
 
@@ -32,6 +31,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	/** Whether this node takes the word; an argument node puts its parsed value in arguments. */
-	public abstract boolean accepts(String word, Map<String, Object> arguments);
+	/** Whether this node takes the word. */
+	public abstract boolean accepts(String word);
 }

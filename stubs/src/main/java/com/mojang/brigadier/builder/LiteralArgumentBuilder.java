@@ -1,8 +1,6 @@
 // Stand-in for brigadier's LiteralArgumentBuilder: a node that matches one word by name.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
 
@@ -14,17 +12,13 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	@Override
 	protected LiteralArgumentBuilder<S> getThis() {
 		return this;
 	}
 
 	@Override
-	public boolean accepts(String word, Map<String, Object> arguments) {
+	public boolean accepts(String word) {
 		return word.equals(literal);
 	}
 }

@@ -29,10 +29,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(sprites(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
 	}
 
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
 	/** Makes the particle with the type's provider and adds it to the live ones; null if there is none. */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle create(T options, ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {

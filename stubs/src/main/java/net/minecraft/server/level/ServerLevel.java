@@ -26,10 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
-
 	/** Sends particles to the players nearby; recorded here. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		recorded.add(new Particles(particle, x, y, z, count));

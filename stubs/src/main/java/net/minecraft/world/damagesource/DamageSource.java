@@ -26,14 +26,6 @@ public class DamageSource {
 		return type.m_203334_();
 	}
 
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource(" + m_269415_().f_268677_() + ")";

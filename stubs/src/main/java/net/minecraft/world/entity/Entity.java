@@ -29,7 +29,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private CompoundTag persistentData;
 	private boolean removed;
 	private boolean silent;
 	private boolean noGravity;
@@ -38,7 +37,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int airSupply = 300;
 	private int remainingFireTicks;
 	public int f_19797_;
-	public boolean f_19862_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -160,28 +158,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double dx, double dy, double dz) {
-		m_20256_(new Vec3(dx, dy, dz));
-	}
-
 	public double m_20238_(Vec3 point) {
 		return m_20182_().m_82557_(point);
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
-	}
-
 	public boolean m_20225_(boolean silent) {
 		return this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_20068_() {
@@ -198,14 +180,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20069_() {
 		return inWater;
-	}
-
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
-	}
-
-	public int m_20146_() {
-		return airSupply;
 	}
 
 	public void m_20301_(int air) {
@@ -228,10 +202,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -247,30 +217,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		reviveCaps();
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(type == null ? "entity" : String.valueOf(type));
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	/** Saves what survives a reload: persistent data and capabilities. */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", getPersistentData().m_6426_());
-		tag.m_128365_("ForgeCaps", serializeCaps());
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		persistentData = tag.m_128469_("ForgeData").m_6426_();
-		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 
 	/** A player's box meets this entity's box. */

@@ -74,17 +74,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	/** Damage lowers health; at zero the entity dies. */
@@ -113,10 +104,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
-		return m_7292_(instance);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -169,17 +156,9 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
 		f_20912_ = hand;
-	}
-
-	public float m_6080_() {
-		return yHeadRot;
 	}
 
 	public void m_5616_(float rot) {
@@ -202,14 +181,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_5810_() {

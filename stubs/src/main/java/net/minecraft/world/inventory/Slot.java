@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public int f_40219_;
 	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
@@ -25,10 +24,6 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	/** Takes up to amount items out of the slot and returns them. */
 	public ItemStack m_6201_(int amount) {
 		ItemStack here = m_7993_();
@@ -40,9 +35,5 @@ public class Slot {
 		if (here.m_41619_())
 			m_5852_(ItemStack.f_41583_);
 		return taken;
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
 	}
 }

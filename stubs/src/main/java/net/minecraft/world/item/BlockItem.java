@@ -11,8 +11,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		Block.BY_BLOCK.put(block, this);
 	}
-
-	public Block getBlock() {
-		return block;
-	}
 }

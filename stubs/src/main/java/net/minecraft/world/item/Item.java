@@ -52,18 +52,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	/** Right click with the item: food starts being eaten if the player may eat it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -123,10 +111,6 @@ public class Item implements ItemLike {
 
 	/** The user lets go before the duration is over, with this many ticks left. */
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
 	}
 
 	@Override

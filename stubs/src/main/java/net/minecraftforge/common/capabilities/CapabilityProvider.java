@@ -44,23 +44,4 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	public void reviveCaps() {
 		valid = true;
 	}
-
-	@SuppressWarnings("unchecked")
-	protected CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		caps.forEach((id, provider) -> {
-			if (provider instanceof INBTSerializable<?> s)
-				tag.m_128365_(id.toString(), s.serializeNBT());
-		});
-		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected void deserializeCaps(CompoundTag tag) {
-		caps.forEach((id, provider) -> {
-			Tag saved = tag.m_128423_(id.toString());
-			if (provider instanceof INBTSerializable s && saved != null)
-				s.deserializeNBT(saved);
-		});
-	}
 }

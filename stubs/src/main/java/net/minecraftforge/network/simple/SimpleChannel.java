@@ -42,11 +42,6 @@ public class SimpleChannel {
 		return messages.containsKey(type);
 	}
 
-	public Integer idOf(Class<?> type) {
-		Message<?> m = messages.get(type);
-		return m == null ? null : m.id;
-	}
-
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
 		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client == null ? null : client.serverPlayer);

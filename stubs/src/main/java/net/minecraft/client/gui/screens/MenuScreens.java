@@ -19,10 +19,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate screen registration for " + type);
 	}
 
-	public static boolean isBound(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/**
 	 * The client side of opening a menu: the client's menu is made by the type's factory from the extra
 	 * data, then the bound screen, which the client shows. Without a bound screen nothing opens.

@@ -16,9 +16,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
 		}
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
 	}
 }

@@ -26,10 +26,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -23,14 +23,6 @@ public class Enchantment {
 		this.slots = List.of(slots);
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public List<EquipmentSlot> getSlots() {
-		return slots;
-	}
-
 	/** Forge: whether the enchanting table may put this on the stack; by default, whether its category fits the item. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return category.canEnchant(stack.m_41720_());

@@ -8,7 +8,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration {
 	/** A configuration is its own data here, so its codec hands back what it is given. */
-	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
 	public final RuleTest target;
 	public final BlockState state;
 	public final int size;
