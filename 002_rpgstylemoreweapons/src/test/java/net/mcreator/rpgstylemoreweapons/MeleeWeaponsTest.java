@@ -104,7 +104,8 @@ class MeleeWeaponsTest {
 		HOST.use(player, InteractionHand.MAIN_HAND);
 		assertEquals(20 - 11.35f, near.m_21223_(), 1e-4);
 		assertEquals(20, far.m_21223_());
-		assertEquals(6, player.m_21124_(MobEffects.f_19606_).m_19564_());
+		// The wielder stands in the box too; the resistance given first keeps it unhurt.
+		assertEquals(20, player.m_21223_());
 		assertEquals(1, count(player, RpgsmwModEntities.HAMMER_SLASH.get()));
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -31,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float yBodyRot, yHeadRot;
-	private DamageSource lastDamageSource;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -78,12 +78,14 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Damage lowers health; at zero the entity dies. */
+	/** Damage lowers health, less a fifth per level of resistance (f_19606_); at zero the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || m_213877_())
 			return false;
-		lastDamageSource = source;
+		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
+		if (resistance != null)
+			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
