@@ -48,10 +48,10 @@ class MageAndRangedWeaponsTest {
 
 	@Test
 	void theIceScytheAndNetheriteWandCastNeedTheMageClassAbilitiesOnAndManaThenSpendItWearAndCoolDown() {
-		record Cast(RegistryObject<Item> item, int mana, int wear, int cooldown, EntityType<?> shot) {
+		record Cast(RegistryObject<Item> item, int mana, int wear, int cooldown, RegistryObject<? extends EntityType<?>> shot) {
 		}
-		for (Cast cast : List.of(new Cast(RpgsmwModItems.ICE_SCYTHE, 120, 2, 110, RpgsmwModEntities.ICESCANESHOT_PROJECTILE.get()),
-				new Cast(RpgsmwModItems.NETHERITE_WAND, 100, 1, 60, RpgsmwModEntities.NETHERITE_STAFF_PROJECTILE_2_PROJECTILE.get()))) {
+		for (Cast cast : List.of(new Cast(RpgsmwModItems.ICE_SCYTHE, 120, 2, 110, RpgsmwModEntities.ICESCANESHOT_PROJECTILE),
+				new Cast(RpgsmwModItems.NETHERITE_WAND, 100, 1, 60, RpgsmwModEntities.NETHERITE_STAFF_PROJECTILE_2_PROJECTILE))) {
 			String name = cast.item().getId().toString();
 			ServerPlayer player = holding(cast.item(), "berserk_class");
 			vars(player).mana = 500;
@@ -63,12 +63,12 @@ class MageAndRangedWeaponsTest {
 			vars(player).mana = 500;
 			vars(player).WeaponsAbility = false;
 			HOST.use(player, InteractionHand.MAIN_HAND);
-			assertEquals(0, count(player, cast.shot()), name + " short of mana or with abilities off");
+			assertEquals(0, count(player, cast.shot().get()), name + " short of mana or with abilities off");
 			vars(player).WeaponsAbility = true;
 			HOST.use(player, InteractionHand.MAIN_HAND);
 			HOST.use(player, InteractionHand.MAIN_HAND);
 			assertEquals(500 - cast.mana(), vars(player).mana, name + " casts once, the second use waits for the cooldown");
-			assertEquals(1, count(player, cast.shot()), name);
+			assertEquals(1, count(player, cast.shot().get()), name);
 			assertEquals(cast.wear(), player.m_21205_().m_41773_(), name);
 			assertEquals(cast.cooldown(), player.m_36335_().remaining(cast.item().get()), name);
 		}

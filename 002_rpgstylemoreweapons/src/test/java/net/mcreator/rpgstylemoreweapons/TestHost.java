@@ -1,15 +1,23 @@
 package net.mcreator.rpgstylemoreweapons;
 
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
 import net.mcreator.rpgstylemoreweapons.network.RpgsmwModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import standin.Host;
 
-/** The one stand-in host that all tests share: the mod is loaded once per test run, as the game loads it once. */
-public final class TestHost {
+/**
+ * The one stand-in host that all tests share: the mod is loaded once per test run, as the game loads it once,
+ * before the first test class runs (this extension is registered for all of them).
+ */
+public final class TestHost implements BeforeAllCallback {
 	public static final Host HOST = Host.start();
 
-	private TestHost() {
+	@Override
+	public void beforeAll(ExtensionContext context) {
+		HOST.getClass();
 	}
 
 	/** A clean world with one player, the client's, in it. */
