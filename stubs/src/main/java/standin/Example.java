@@ -2,8 +2,6 @@
 // happened is printed. It does only the host's part: everything it shows was done by the mod's own code.
 package standin;
 
-import java.util.stream.Collectors;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -43,8 +41,6 @@ public class Example {
 
 		host.pressKey(71);
 		System.out.println("Pressing G opens " + screen(host));
-		System.out.println("Messages shown to " + name(player) + ": "
-				+ host.client.f_91074_.shownMessages.stream().map(Object::toString).collect(Collectors.joining(", ")));
 	}
 
 	private static ItemStack stack(String id) {
