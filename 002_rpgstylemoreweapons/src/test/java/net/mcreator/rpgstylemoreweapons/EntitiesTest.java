@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.rpgstylemoreweapons.entity.BurstingRifleShotProjectileEntity;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModParticleTypes;
@@ -57,6 +56,16 @@ class EntitiesTest {
 		return level.entities().stream().filter(e -> e.m_6095_() == type).toList();
 	}
 
+	/** The shooter draws a steel rifle with only a bursting bullet to load and lets go; returns the shot. */
+	private static Entity fireBurstingBullet(ServerPlayer shooter) {
+		HOST.hold(shooter, new ItemStack(RpgsmwModItems.STEEL_RIFLE.get()));
+		shooter.m_150109_().m_6836_(5, new ItemStack(RpgsmwModItems.BURSTING_BULLET.get()));
+		HOST.use(shooter, InteractionHand.MAIN_HAND);
+		HOST.release(shooter);
+		assertTrue(shooter.m_150109_().m_8020_(5).m_41619_());
+		return all(shooter.m_9236_(), RpgsmwModEntities.BURSTING_RIFLE_SHOT_PROJECTILE.get()).get(0);
+	}
+
 	@Test
 	void theIceScytheShotLeavesItsTrailHurtsAndSlowsThePlayerItHits() {
 		ServerPlayer mage = withClass("mage_class");
@@ -81,11 +90,7 @@ class EntitiesTest {
 		vars(shooter).BurstingShotDamage = 1;
 		ServerLevel level = shooter.m_284548_();
 		Entity target = RpgsmwModEntities.COPPER_KNIFE_ATTACK.get().m_262496_(level, new BlockPos(0, 0, 10), MobSpawnType.MOB_SUMMONED);
-		AbstractArrow shot = new BurstingRifleShotProjectileEntity(RpgsmwModEntities.BURSTING_RIFLE_SHOT_PROJECTILE.get(), level);
-		shot.m_5602_(shooter);
-		shot.m_6034_(0.5, 1, 1);
-		shot.m_6686_(0, 0, 1, 3, 0);
-		level.m_7967_(shot);
+		Entity shot = fireBurstingBullet(shooter);
 		for (int i = 0; i < 10 && !shot.m_213877_(); i++)
 			HOST.tick(1);
 		List<Entity> burst = all(level, RpgsmwModEntities.BURSTING_RIFLE_SHOT_NETHERITE_PROJECTILE.get());
@@ -110,11 +115,8 @@ class EntitiesTest {
 		ServerLevel level = shooter.m_284548_();
 		BlockPos wall = new BlockPos(40, 1, 6);
 		level.m_46597_(wall, Blocks.f_50069_.m_49966_());
-		AbstractArrow shot = new BurstingRifleShotProjectileEntity(RpgsmwModEntities.BURSTING_RIFLE_SHOT_PROJECTILE.get(), level);
-		shot.m_5602_(shooter);
-		shot.m_6034_(40.5, 1.5, 1);
-		shot.m_6686_(0, 0, 1, 2, 0);
-		level.m_7967_(shot);
+		shooter.m_6021_(40.5, 0, 1);
+		Entity shot = fireBurstingBullet(shooter);
 		for (int i = 0; i < 10 && !shot.m_213877_(); i++)
 			HOST.tick(1);
 		List<Entity> burst = all(level, RpgsmwModEntities.DEAFULT_RIFLE_SHOT_NETHERITE_PROJECTILE.get());

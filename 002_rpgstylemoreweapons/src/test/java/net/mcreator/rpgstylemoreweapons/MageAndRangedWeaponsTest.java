@@ -176,7 +176,8 @@ class MageAndRangedWeaponsTest {
 		}
 		for (Shot shot : List.of(new Shot(RpgsmwModItems.COPPER_RIFLE, RpgsmwModItems.BULLET, RpgsmwModEntities.DEAFULT_RIFLE_SHOT_PROJECTILE.get()),
 				new Shot(RpgsmwModItems.NETHERITE_RIFLE, RpgsmwModItems.BULLET, RpgsmwModEntities.DEAFULT_RIFLE_SHOT_NETHERITE_PROJECTILE.get()),
-				new Shot(RpgsmwModItems.NEPHRIS_ONE_HANDED_CROSSBOW, RpgsmwModItems.DEFAULT_CROSSBOW_BOLT, RpgsmwModEntities.CROSSBOW_BOLT_PROJECTILE.get()))) {
+				new Shot(RpgsmwModItems.NEPHRIS_ONE_HANDED_CROSSBOW, RpgsmwModItems.DEFAULT_CROSSBOW_BOLT, RpgsmwModEntities.CROSSBOW_BOLT_PROJECTILE.get()),
+				new Shot(RpgsmwModItems.MIPHRIL_ONE_HANDED_CROSSBOW, RpgsmwModItems.TAR_CROSSBOW_BOLT, RpgsmwModEntities.CROSSBOW_BOLT_FIRE_PROJECTILE.get()))) {
 			String name = shot.weapon().getId().toString();
 			ServerPlayer player = holding(shot.weapon(), null);
 			HOST.use(player, InteractionHand.MAIN_HAND);

@@ -1,5 +1,7 @@
 package net.mcreator.rpgstylemoreweapons.item;
 
+import net.mcreator.rpgstylemoreweapons.entity.CrossbowBoltFireProjectileEntity;
+import net.mcreator.rpgstylemoreweapons.entity.CrossbowBoltPoisionProjectileEntity;
 import net.mcreator.rpgstylemoreweapons.entity.CrossbowBoltProjectileEntity;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
@@ -42,13 +44,18 @@ public class CopperCrossbowItem extends Item {
 			ItemStack stack = ItemStack.f_41583_;
 			for (int i = 0; i < entity.m_150109_().m_6643_(); i++) {
 				ItemStack teststack = entity.m_150109_().m_8020_(i);
-				if (teststack.m_41720_() == RpgsmwModItems.DEFAULT_CROSSBOW_BOLT.get()) {
+				if (teststack.m_41720_() == RpgsmwModItems.DEFAULT_CROSSBOW_BOLT.get() || teststack.m_41720_() == RpgsmwModItems.POISON_CROSSBOW_BOLT.get()
+						|| teststack.m_41720_() == RpgsmwModItems.TAR_CROSSBOW_BOLT.get()) {
 					stack = teststack;
 					break;
 				}
 			}
 			if (stack != ItemStack.f_41583_) {
-				AbstractArrow projectile = new CrossbowBoltProjectileEntity(RpgsmwModEntities.CROSSBOW_BOLT_PROJECTILE.get(), world);
+				AbstractArrow projectile = stack.m_41720_() == RpgsmwModItems.TAR_CROSSBOW_BOLT.get()
+						? new CrossbowBoltFireProjectileEntity(RpgsmwModEntities.CROSSBOW_BOLT_FIRE_PROJECTILE.get(), world)
+						: stack.m_41720_() == RpgsmwModItems.POISON_CROSSBOW_BOLT.get()
+								? new CrossbowBoltPoisionProjectileEntity(RpgsmwModEntities.CROSSBOW_BOLT_POISION_PROJECTILE.get(), world)
+								: new CrossbowBoltProjectileEntity(RpgsmwModEntities.CROSSBOW_BOLT_PROJECTILE.get(), world);
 				projectile.m_5602_(entity);
 				projectile.m_36781_(2f);
 				projectile.m_20225_(true);

@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemoreweapons.item;
 
+import net.mcreator.rpgstylemoreweapons.entity.BurstingRifleShotProjectileEntity;
 import net.mcreator.rpgstylemoreweapons.entity.DeafultRifleShotProjectileEntity;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModEntities;
 import net.mcreator.rpgstylemoreweapons.init.RpgsmwModItems;
@@ -42,13 +43,15 @@ public class IronRifleItem extends Item {
 			ItemStack stack = ItemStack.f_41583_;
 			for (int i = 0; i < entity.m_150109_().m_6643_(); i++) {
 				ItemStack teststack = entity.m_150109_().m_8020_(i);
-				if (teststack.m_41720_() == RpgsmwModItems.BULLET.get()) {
+				if (teststack.m_41720_() == RpgsmwModItems.BULLET.get() || teststack.m_41720_() == RpgsmwModItems.BURSTING_BULLET.get()) {
 					stack = teststack;
 					break;
 				}
 			}
 			if (stack != ItemStack.f_41583_) {
-				AbstractArrow projectile = new DeafultRifleShotProjectileEntity(RpgsmwModEntities.DEAFULT_RIFLE_SHOT_PROJECTILE.get(), world);
+				AbstractArrow projectile = stack.m_41720_() == RpgsmwModItems.BURSTING_BULLET.get()
+						? new BurstingRifleShotProjectileEntity(RpgsmwModEntities.BURSTING_RIFLE_SHOT_PROJECTILE.get(), world)
+						: new DeafultRifleShotProjectileEntity(RpgsmwModEntities.DEAFULT_RIFLE_SHOT_PROJECTILE.get(), world);
 				projectile.m_5602_(entity);
 				projectile.m_36781_(3.5f);
 				projectile.m_20225_(true);
