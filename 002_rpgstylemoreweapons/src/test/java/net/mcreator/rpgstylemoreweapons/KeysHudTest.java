@@ -131,4 +131,36 @@ class KeysHudTest {
 		});
 		assertEquals(List.of(icon("block_mini2")), hud());
 	}
+
+	@Test
+	void theDashAndRangerIconsShowTheBandTheirHelmetFillsWithAFullSetAndAWeaponOfTheClass() {
+		ServerPlayer player = freshPlayer();
+		wear(player, RpgsmwModItems.COPPER_ASSASIN_ARMOR_BOOTS.get(), RpgsmwModItems.COPPER_ASSASIN_ARMOR_LEGGINGS.get(), RpgsmwModItems.COPPER_ASSASIN_ARMOR_CHESTPLATE.get(),
+				RpgsmwModItems.COPPER_ASSASIN_ARMOR_HELMET.get());
+		HOST.hold(player, new ItemStack(RpgsmwModItems.COPPER_KNIFE.get()));
+		// From 1, the helmet adds 0.25 a tick up to 100: Dash 1.25, 25, 51, 100.
+		int[] ticks = {1, 95, 104, 196};
+		String[] icons = {"blank_mini", "dash_mini3", "dash_mini2", "dash_mini1"};
+		for (int i = 0; i < ticks.length; i++) {
+			HOST.tick(ticks[i]);
+			assertEquals(List.of(icon(icons[i])), hud());
+		}
+		HOST.hold(player, new ItemStack(RpgsmwModItems.MIPHRIL_RIFLE.get()));
+		HOST.tick(1);
+		assertEquals(List.of(), hud());
+		player = freshPlayer();
+		wear(player, RpgsmwModItems.MIPHRIL_RANGER_ARMOR_BOOTS.get(), RpgsmwModItems.MIPHRIL_RANGER_ARMOR_LEGGINGS.get(), RpgsmwModItems.MIPHRIL_RANGER_ARMOR_CHESTPLATE.get(),
+				RpgsmwModItems.MIPHRIL_RANGER_ARMOR_HELMET.get());
+		HOST.hold(player, new ItemStack(RpgsmwModItems.MIPHRIL_RIFLE.get()));
+		// The client's helmet ticks too, one tick ahead of the synced server value: 99.6 after 82 ticks.
+		HOST.tick(82);
+		assertEquals(List.of(), hud());
+		HOST.tick(1);
+		assertEquals(List.of(icon("ranger_mini3")), hud());
+		HOST.tick(250);
+		assertEquals(List.of(icon("ranger_mini1")), hud());
+		HOST.hold(player, new ItemStack(RpgsmwModItems.COPPER_KNIFE.get()));
+		HOST.tick(1);
+		assertEquals(List.of(), hud());
+	}
 }
