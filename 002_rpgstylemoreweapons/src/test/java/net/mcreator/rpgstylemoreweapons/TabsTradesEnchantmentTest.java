@@ -44,7 +44,7 @@ class TabsTradesEnchantmentTest {
 		assertEquals(List.of(RpgsmwModItems.CLASS_CHOOSE_ORB.get(), RpgsmwModItems.CLASS_REMOVE_ORB.get(), RpgsmwModItems.CREATIVE_CLASS_CHOOSE_ORB.get()),
 				parts.subList(parts.indexOf(RpgsmwModItems.CLASS_CHOOSE_ORB.get()), parts.indexOf(RpgsmwModItems.CLASS_CHOOSE_ORB.get()) + 3));
 		assertEquals(RpgsmwModItems.REDCORE.get(), parts.get(108));
-		List<Item> eggs = items(ForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256788_.m_135782_()));
+		List<Item> eggs = items(ForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256731_.m_135782_()));
 		assertEquals(18, eggs.size());
 		assertEquals(RpgsmwModItems.PALADIN_SHIELD_SPAWN_EGG.get(), eggs.get(0));
 		assertEquals(RpgsmwModItems.MAGE_ATTACK_ULT_SPAWN_EGG.get(), eggs.get(17));

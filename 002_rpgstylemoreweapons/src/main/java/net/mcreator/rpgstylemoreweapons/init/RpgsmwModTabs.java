@@ -440,9 +440,9 @@ public class RpgsmwModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Comparing with == works because ResourceKey instances are interned, so the same registry
-		// and location always yield the same object. Only the tab whose key is f_256788_ receives
+		// and location always yield the same object. Only the tab whose key is f_256731_ receives
 		// these entries; the two mod tabs above never list spawn eggs.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Eggs are grouped by the entity family they spawn. Within the paladin ultimates they
 			// run from copper to nephris, matching the weapon and armour order.
 			tabData.m_246326_(RpgsmwModItems.PALADIN_SHIELD_SPAWN_EGG.get());
