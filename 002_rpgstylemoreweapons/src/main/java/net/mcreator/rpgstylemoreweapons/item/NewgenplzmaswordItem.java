@@ -6,7 +6,6 @@ import net.mcreator.rpgstylemoreweapons.procedures.NewgenplzmaswordLivingEntityI
 import net.mcreator.rpgstylemoreweapons.procedures.NewgenplzmaswordRightclickedProcedure;
 import net.mcreator.rpgstylemoreweapons.procedures.NewgenplzmaswordToolInInventoryTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -77,7 +76,7 @@ public class NewgenplzmaswordItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Right click to Off Sword"));
+		list.add(Component.m_237113_("\u00A77Right click to Off Sword"));
 	}
 
 	@Override
