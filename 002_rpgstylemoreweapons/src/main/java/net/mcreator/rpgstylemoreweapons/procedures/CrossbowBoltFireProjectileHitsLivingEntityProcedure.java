@@ -13,8 +13,8 @@ public class CrossbowBoltFireProjectileHitsLivingEntityProcedure {
 			return;
 		// A missing capability falls back to a fresh default PlayerVariables, so the check then
 		// reads that default's flag.
-		if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).FireBoltResistance == true) {
-			// The 4 applies only when FireBoltResistance is true.
+		if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).FireBoltResistance == false) {
+			// The 4 applies only when FireBoltResistance is false.
 			entity.m_20254_(4);
 		}
 	}
