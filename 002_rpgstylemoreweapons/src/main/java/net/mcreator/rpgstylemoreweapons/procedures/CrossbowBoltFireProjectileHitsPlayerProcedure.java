@@ -12,7 +12,7 @@ public class CrossbowBoltFireProjectileHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		// A missing capability falls back to a fresh default PlayerVariables.
-		if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).FireBoltResistance == true) {
+		if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).FireBoltResistance == false) {
 			entity.m_20254_(4);
 		}
 	}
