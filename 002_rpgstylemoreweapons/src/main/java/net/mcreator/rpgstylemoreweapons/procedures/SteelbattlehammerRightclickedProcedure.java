@@ -48,9 +48,9 @@ public class SteelbattlehammerRightclickedProcedure {
 				{
 					Vec3 center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
 					// The box reaches 4.5 blocks each way from the wielder's position, 9x9x9 in
-					// all. Every entity inside is accepted, the wielder included, and sorted
+					// all. Every living entity inside is accepted, the wielder included, and sorted
 					// nearest first.
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(4.50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(4.50), e -> e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// Each entity takes a flat 11.35 damage with no falloff by distance.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 11.35);
