@@ -51,9 +51,9 @@ public class MiphrilBattleHammerRightclickedProcedure {
 				{
 					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 					// The box reaches 5 blocks from the user on every axis, a 10-block cube. The
-					// filter accepts every entity, the user included, and they are handled nearest
-					// first by squared distance.
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
+					// filter accepts every living entity, the user included, and they are handled
+					// nearest first by squared distance.
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> e instanceof LivingEntity).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// Each entity found takes 11.85 damage, whatever its distance inside the
