@@ -126,6 +126,24 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aFireBoltSetsThePlayerItHitsOnFireUnlessTheyResistFireBolts() {
+		for (boolean resistant : new boolean[] { false, true }) {
+			ServerPlayer shooter = freshPlayer();
+			ServerPlayer target = HOST.join("Alex");
+			target.m_6021_(0, 0, 10);
+			vars(target).FireBoltResistance = resistant;
+			HOST.hold(shooter, new ItemStack(RpgsmwModItems.MIPHRIL_ONE_HANDED_CROSSBOW.get()));
+			shooter.m_150109_().m_6836_(5, new ItemStack(RpgsmwModItems.TAR_CROSSBOW_BOLT.get()));
+			HOST.use(shooter, InteractionHand.MAIN_HAND);
+			HOST.tick(10);
+			HOST.release(shooter);
+			HOST.tick(5);
+			assertTrue(target.m_21223_() < 20);
+			assertEquals(!resistant, target.m_20094_() > 0);
+		}
+	}
+
+	@Test
 	void theNephrisKnifeAttackSlowsWhoStandsInItThenHurtsThemAndGoes() {
 		ServerPlayer assassin = withClass("assassin_class");
 		HOST.hold(assassin, new ItemStack(RpgsmwModItems.NEPHRIS_KNIFE.get()));
