@@ -48,12 +48,11 @@ public class AmethystmagickbookRightclickedProcedure {
 				});
 			}
 			{
-				ItemStack _ist = itemstack;
 				// One point of durability is taken with no player passed; when the stack breaks it
 				// is shrunk by one and its damage reset to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), (ServerPlayer) null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), (ServerPlayer) null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// A 30-tick cooldown on the item type blocks recasting before AMB is cleared.

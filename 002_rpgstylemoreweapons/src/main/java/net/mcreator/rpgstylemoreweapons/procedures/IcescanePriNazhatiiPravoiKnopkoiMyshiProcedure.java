@@ -88,12 +88,11 @@ public class IcescanePriNazhatiiPravoiKnopkoiMyshiProcedure {
 						}
 					});
 					if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).RingOfUnbrecable == false) {
-						ItemStack _ist = itemstack;
 						// Damages the item by 2 using a fresh random source; when it breaks, one
 						// item is consumed and its damage value reset to 0.
-						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
+						if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 					if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).FireResistanceRing == true) {

@@ -69,10 +69,9 @@ public class MiphrilBattleAxePriNazhatiiPravoiKnopkoiMyshiProcedure {
 				if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables()))
 						.RingOfUnbrecable) {
 					{
-						ItemStack _is = itemstack;
-						if (_is.m_220157_(2, RandomSource.m_216327_(), null)) {
-							_is.m_41774_(1);
-							_is.m_41721_(0);
+						if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 				}

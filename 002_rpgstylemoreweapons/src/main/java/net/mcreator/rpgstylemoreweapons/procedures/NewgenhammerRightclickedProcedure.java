@@ -37,12 +37,11 @@ public class NewgenhammerRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack _stktoherculiz = itemstack;
 		// Costs 4 durability with unbreaking rolls. When that breaks the item, the stack shrinks
 		// by one and its damage resets so no broken stack stays behind.
-		if (_stktoherculiz.m_41629_(4, new Random(), null)) {
-			_stktoherculiz.m_41774_(1);
-			_stktoherculiz.m_41721_(0);
+		if (itemstack.m_41629_(4, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// 350 ticks is 17.5 seconds before the item can be used again; non-players get no
 		// cooldown.
