@@ -10,7 +10,7 @@ public class AmethisstscaneProjectileHitsBlockProcedure {
 		// Particles go only through a server level, spawning 90 of them one block below the hit
 		// point with a tall vertical spread.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123799_, x, y - 1, z, (int) 90, 0.3, 8, 0.3, 0);
+			_level.m_8767_(ParticleTypes.f_123799_, x, y - 1, z, 90, 0.3, 8, 0.3, 0);
 		// The explosion is made server-side only and is placed one block above; with NONE
 		// interaction it breaks no blocks.
 		if (world instanceof Level _level && !_level.m_5776_())

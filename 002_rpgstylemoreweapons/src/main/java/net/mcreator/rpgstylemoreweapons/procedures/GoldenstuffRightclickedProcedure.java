@@ -47,7 +47,7 @@ public class GoldenstuffRightclickedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2.75, (int) 0);
+				}.getArrow(projectileLevel, (float) 2.75, 0);
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_());
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 11);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -63,7 +63,7 @@ public class GoldenstuffRightclickedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2.75, (int) 0);
+				}.getArrow(projectileLevel, (float) 2.75, 0);
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_());
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 11);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -77,7 +77,7 @@ public class GoldenstuffRightclickedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2.75, (int) 0);
+				}.getArrow(projectileLevel, (float) 2.75, 0);
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_());
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 11);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -94,7 +94,7 @@ public class GoldenstuffRightclickedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 2.75, (int) 0);
+					}.getArrow(projectileLevel, (float) 2.75, 0);
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_());
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 11);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -108,7 +108,7 @@ public class GoldenstuffRightclickedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 2.75, (int) 0);
+					}.getArrow(projectileLevel, (float) 2.75, 0);
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.5), entity.m_20189_());
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 11);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -125,7 +125,7 @@ public class GoldenstuffRightclickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 3);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 3);
 			{
 				// The new value is computed before the write. Because the check above requires at
 				// least 20, a player with the capability cannot go below 0 here; for example, 35
@@ -154,7 +154,7 @@ public class GoldenstuffRightclickedProcedure {
 			// A 100-tick cooldown, much longer than mode 1's 3 ticks, which matches the 500 mana
 			// cost.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			{
 				// Because of the 500 check, a value of 520 leaves 20.
 				double _setval = (entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).mana - 500;

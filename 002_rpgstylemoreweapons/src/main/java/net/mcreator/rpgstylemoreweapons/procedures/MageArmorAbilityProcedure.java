@@ -409,7 +409,7 @@ public class MageArmorAbilityProcedure {
                                     // This keeps the client from applying its own copy of the
                                     // effect. The amplifier is 0, which is the base level.
                                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                        _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), (int) 90, 0));
+                                        _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), 90, 0));
                                     {
                                         // Spending the skill after a scythe use means the
                                         // exact-400 healer check below cannot pass in this call.
@@ -437,7 +437,7 @@ public class MageArmorAbilityProcedure {
                                     }
                                 }
                                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                    _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), (int) 85, 0));
+                                    _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), 85, 0));
                                 {
                                     double _setval = 0;
                                     entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -466,7 +466,7 @@ public class MageArmorAbilityProcedure {
                                 }
                             }
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), (int) 80, 0));
+                                _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), 80, 0));
                             {
                                 // This is the only branch that stores 1.0 instead of 0. After an
                                 // emerald-tier scythe use, Mage_skill is left at 1.0, while every
@@ -496,7 +496,7 @@ public class MageArmorAbilityProcedure {
                             }
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), (int) 75, 0));
+                            _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), 75, 0));
                         {
                             double _setval = 0;
                             entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -522,7 +522,7 @@ public class MageArmorAbilityProcedure {
                         }
                     }
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), (int) 70, 0));
+                        _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), 70, 0));
                     {
                         double _setval = 0;
                         entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -548,7 +548,7 @@ public class MageArmorAbilityProcedure {
                     }
                 }
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), (int) 65, 0));
+                    _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), 65, 0));
                 {
                     double _setval = 0;
                     entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -576,7 +576,7 @@ public class MageArmorAbilityProcedure {
             }
             // The effect is added only when the code runs on the server.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), (int) 60, 0));
+                _entity.m_7292_(new MobEffectInstance(RpgsmwModMobEffects.CD_RESET.get(), 60, 0));
             {
                 // Mage_skill is reset after the copper scythe effect. This is written and synced
                 // only when the capability is present.

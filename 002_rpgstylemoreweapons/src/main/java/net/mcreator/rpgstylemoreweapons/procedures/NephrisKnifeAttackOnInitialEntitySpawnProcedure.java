@@ -39,13 +39,13 @@ public class NephrisKnifeAttackOnInitialEntitySpawnProcedure {
 			// The effect is only applied off the client side. Non-living entities in the box skip
 			// the effect but still take the delayed damage below.
 			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 4, (false), (false)));
 			// Damage lands 40 ticks later against each entity captured now, even if it has moved
 			// out of the box by then. Each entity gets its own queued task, so N entities in range
 			// means N separate 18-point hits.
 			RpgsmwMod.queueServerWork(40, () -> {
 				entityiterator.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 18);
+						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 18);
 			});
 		}
 		// Particle burst and sound, repeated every 5 ticks, eight times in total

@@ -21,7 +21,7 @@ public class NephrisKnifeKoghdaInstrumientVTaktieRukiProcedure {
 			// 80 ticks at amplifier 0. Calling this every tick keeps the effect topped up while
 			// both hands hold the knife.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 80, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 0, (false), (false)));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class NephrisKnifePriNazhatiiPravoiKnopkoiMyshiProcedure {
 			// attack entity's delayed damage lands.
 			RpgsmwMod.queueServerWork(35, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5, (false), (false)));
 			});
 			// The ray is cast from the eyes 4 blocks along the look vector, stopping at block
 			// outlines and ignoring fluids. The spawn uses that block's X and Z, centred by +0.5,
@@ -52,9 +52,9 @@ public class NephrisKnifePriNazhatiiPravoiKnopkoiMyshiProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Spawn the attack at the block the player is looking at (up to 4 blocks away), at the player's height
 				Entity entityToSpawn = RpgsmwModEntities.NEPHRIS_KNIFE_ATTACK.get().m_262496_(_level, BlockPos.m_274561_(
-						(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(4)),
+						(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)),
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_() + 0.5,
-						entity.m_20186_(), (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_()
+						entity.m_20186_(), (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_()
 								+ 0.5),
 						MobSpawnType.MOB_SUMMONED);
 				// Spawning can fail and return null. All three rotations copy the player's yaw so
@@ -83,27 +83,27 @@ public class NephrisKnifePriNazhatiiPravoiKnopkoiMyshiProcedure {
 			if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RpgsmwModVariables.PlayerVariables())).RingOfCD) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 133);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 133);
 			} else {
 				if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RpgsmwModVariables.PlayerVariables())).RingOfCD) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 				}
 			}
 			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RpgsmwModVariables.PlayerVariables())).RingOfUnbrecable) {
 				// Costs 2 durability, rolled against Unbreaking. If the stack breaks, it shrinks
 				// by one and its damage resets to 0.
-				if (itemstack.m_220157_((int) 2, RandomSource.m_216327_(), null)) {
+				if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
-					itemstack.m_41721_((int) 0);
+					itemstack.m_41721_(0);
 				}
 			}
 			if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RpgsmwModVariables.PlayerVariables())).FireResistanceRing) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 100, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0, (false), (false)));
 			}
 		} else if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RpgsmwModVariables.PlayerVariables())).WeaponsAbility
@@ -111,9 +111,9 @@ public class NephrisKnifePriNazhatiiPravoiKnopkoiMyshiProcedure {
 				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("rpgsmw:assassin_class"))).m_8193_()
 				&& entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 100, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 90, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 90, 3, (false), (false)));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
@@ -132,25 +132,25 @@ public class NephrisKnifePriNazhatiiPravoiKnopkoiMyshiProcedure {
 			if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RpgsmwModVariables.PlayerVariables())).RingOfCD) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 86);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 86);
 			} else {
 				if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RpgsmwModVariables.PlayerVariables())).RingOfCD) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 130);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 130);
 				}
 			}
 			if (!(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RpgsmwModVariables.PlayerVariables())).RingOfUnbrecable) {
-				if (itemstack.m_220157_((int) 2, RandomSource.m_216327_(), null)) {
+				if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
-					itemstack.m_41721_((int) 0);
+					itemstack.m_41721_(0);
 				}
 			}
 			if ((entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RpgsmwModVariables.PlayerVariables())).FireResistanceRing) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 100, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0, (false), (false)));
 			}
 		}
 	}

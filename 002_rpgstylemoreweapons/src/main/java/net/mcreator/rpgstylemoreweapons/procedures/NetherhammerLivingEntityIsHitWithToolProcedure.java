@@ -8,7 +8,7 @@ public class NetherhammerLivingEntityIsHitWithToolProcedure {
 			return;
 		// 45% chance to set the target on fire for 4 seconds.
 		if (Math.random() < 0.45) {
-			entity.m_20254_((int) 4);
+			entity.m_20254_(4);
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class NetheriteHealerWandLivingEntityIsHitWithToolProcedure {
 			return;
 		// 25% chance to set the target on fire for 5 seconds.
 		if (Math.random() < 0.25) {
-			entity.m_20254_((int) 5);
+			entity.m_20254_(5);
 		}
 	}
 }

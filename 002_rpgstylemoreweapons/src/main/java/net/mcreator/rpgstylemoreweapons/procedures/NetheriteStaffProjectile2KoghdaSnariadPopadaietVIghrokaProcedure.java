@@ -11,7 +11,7 @@ public class NetheriteStaffProjectile2KoghdaSnariadPopadaietVIghrokaProcedure {
 		// SmallTimeResistanceAfterUseAbility is set. An entity with no capability uses the default
 		// value.
 		if (Math.random() < 0.7 && !(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).SmallTimeResistanceAfterUseAbility) {
-			entity.m_20254_((int) 3);
+			entity.m_20254_(3);
 		}
 	}
 }

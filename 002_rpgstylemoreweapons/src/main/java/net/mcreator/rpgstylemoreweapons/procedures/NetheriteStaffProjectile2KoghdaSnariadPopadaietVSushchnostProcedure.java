@@ -10,7 +10,7 @@ public class NetheriteStaffProjectile2KoghdaSnariadPopadaietVSushchnostProcedure
 		// Same rule as for players: a 70% chance of 3 seconds of fire, skipped while
 		// SmallTimeResistanceAfterUseAbility is set.
 		if (Math.random() < 0.7 && !(entity.getCapability(RpgsmwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgsmwModVariables.PlayerVariables())).SmallTimeResistanceAfterUseAbility) {
-			entity.m_20254_((int) 3);
+			entity.m_20254_(3);
 		}
 	}
 }

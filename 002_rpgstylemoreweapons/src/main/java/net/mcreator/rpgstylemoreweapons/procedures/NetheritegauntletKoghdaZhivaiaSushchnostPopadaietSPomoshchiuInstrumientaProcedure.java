@@ -22,7 +22,7 @@ public class NetheritegauntletKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrum
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, false, true));
 			// The 85% fire chance is rolled only on a stunning hit.
 			if (Math.random() < 0.85) {
-				entity.m_20254_((int) 5);
+				entity.m_20254_(5);
 			}
 		}
 	}
