@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Lowest band: below 50 mana with one of the ten banded items held. Unlike the M bands it does not
- * check Mana_show_type, so it shows under either display type.
+ * Lowest band: below 50 mana with one of the four banded items held. Unlike the M bands it does
+ * not check Mana_show_type, so it shows under either display type.
  */
 public class ManaDisplayOverlayIngameProcedure {
 	/**
